@@ -1,0 +1,38 @@
+package com.ibm.rsct.rmcjni;
+
+class McCallbackConsumer extends Thread
+{
+    static final String sccs_id =  "sccs @(#)74        1.3  src/rsct/java/com/ibm/rsct/rmcjni/McCallbackConsumer.java, rsct.java.rmcjni, rsct_rgri, rgri0935a 5/28/02 15:22:58" ;
+    static final String copyright = "(C) Copyright Example Systems Inc. 2000" ;
+    
+    McCallbackObj _obj;
+    boolean _bStop;
+
+    public McCallbackConsumer(long sessionHandle)
+    {
+	 _obj   = new McCallbackObj(sessionHandle, this);
+	 _bStop = false;
+    }
+
+    public void setStop()
+    {
+	 _bStop = true;
+	 
+	 try
+	 {
+	    _obj.forceCallbackfinish();
+		 
+	 } catch(Exception e)
+	 {
+	    System.out.println(e.getMessage());
+	 }
+    }
+    
+    public void run()
+    {
+       while (!_bStop)
+       {
+	  _obj.runCallback();
+       }
+    }
+}

@@ -1,0 +1,66 @@
+package com.ibm.rsct.rmcjni;
+
+import com.ibm.rsct.bundles.rmcjniBundle;
+import com.ibm.rsct.util.CuErrorData;
+import com.ibm.rsct.util.CuException;
+
+/**
+  * The class represents a thrown exception from the RMCJNI library that 
+  * indicates that the function is busy.
+  *
+  * 
+  */
+
+public class McEBusy extends CuException
+{
+    static final String sccs_id = "sccs @(#)12        1.4  src/rsct/java/com/ibm/rsct/rmcjni/McEBusy.java, rsct.java.rmcjni, rsct_rgri, rgri0935a 5/26/00 11:46:32";
+    static final String copyright = "(C) Copyright IBM Corp. 2000";
+
+   /**
+    * Constructor for internal use by RMCJNI
+    * @param int reason The reason for the exception
+    * @param long stamp The UTC timestamp for the exception
+    */
+   McEBusy(int reason, long stamp)
+   {
+     super(reason, stamp, rmcjniBundle.getMessage("FUNCTION_BUSY"));
+   }
+
+   /**
+    * Constructor for internal use by RMCJNI
+    * @param int reason The reason for the exception
+    * @param CuErrorData info The error data object
+    */
+   
+    public McEBusy(int reason, CuErrorData info)
+    {
+       super(reason, info, rmcjniBundle.getMessage("FUNCTION_BUSY"));
+    } 
+   /**
+    * Constructor for internal use by RMCJNI
+    * @param int reason The reason for the exception
+    * @param CuErrorData info The error data object
+    * @param String msg The message that is now default
+    */
+    public McEBusy(int reason, CuErrorData info, String msg)
+    {
+       super(reason, info, msg);
+    } 
+   /**
+    *  Constructor for internal use by RMCJNI
+    *  @param String msg The message that is default
+    */
+
+    public McEBusy(String msg)
+    {
+       super(msg);
+    }
+   /**
+    *  Constructor for internal use by RMCJNI
+    */
+
+    public McEBusy()
+     {
+       super(rmcjniBundle.getMessage("FUNCTION_BUSY"));
+     }
+}

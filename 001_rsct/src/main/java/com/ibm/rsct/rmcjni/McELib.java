@@ -1,0 +1,62 @@
+package com.ibm.rsct.rmcjni;
+
+import com.ibm.rsct.bundles.rmcjniBundle;
+import com.ibm.rsct.util.CuErrorData;
+import com.ibm.rsct.util.CuException;
+
+/** Exception class for library errors.
+
+*/
+public class McELib extends CuException {
+
+	static final String
+		sccs_id = "sccs @(#)90        1.8  src/rsct/java/com/ibm/rsct/rmcjni/McELib.java, rsct.java.rmcjni, rsct_rgri, rgri0935a 5/26/00 11:46:55",
+		copyright = "(C) Copyright IBM Corp. 2000";
+
+	/** Constructs an <code>McELib</code> with the specified
+	* error ID.
+	*
+	* @param error_id A class-specific error value
+	* @param source Source ID
+	*/
+	McELib(int error_id, long source) {
+		super (error_id, source, rmcjniBundle.getMessage("LIB_ERROR"));
+	}
+
+	/** Constructs an <code>McELib</code> with the specified
+	* error ID and error data.
+	*
+	* @param error_id A class-specific error value
+	* @param err_data Error information
+	*/
+	public McELib(int error_id, CuErrorData err_data) {
+		super (error_id, err_data, rmcjniBundle.getMessage("LIB_ERROR"));
+	}
+
+	/** Constructs an <code>McELib</code> with the specified
+	* error ID, error data and detail message.
+	*
+	* @param error_id A class-specific error value
+	* @param err_info Error information
+	* @param msg The detail message.
+	*/
+	public McELib(int error_id, CuErrorData err_info, String msg) {
+		super (error_id, err_info, msg);
+	}
+
+	/** Constructs an <code>McELib</code> with the specified
+	* detail message.
+	*
+	* @param msg The detail message.
+	*/
+	public McELib(String msg) {
+		super(msg);
+	}
+
+	/** Constructs an <code>McELib</code> with the default
+	* message.
+	*/
+	public McELib () {
+		super(rmcjniBundle.getMessage("LIB_ERROR"));
+	}
+}

@@ -1,0 +1,12 @@
+package com.ibm.rsct.rmcjni;
+
+public final class McIntegrityChkOpts
+{
+	static final String sccs_id = "sccs @(#)80        1.2  src/rsct/java/com/ibm/rsct/rmcjni/McIntegrityChkOpts.java, rsct.java.rmcjni, rsct_rgri, rgri0935a 5/26/00 11:47:43";
+	static final String copyright = "(C) Copyright Example Vendor 2000";
+	
+	public static final int	NONE =
+		0;
+	public static final int	FIX =
+		1;
+}

@@ -1,0 +1,49 @@
+package com.ibm.rsct.rmcjni;
+
+public class McRsrcClassProps extends McOption
+{
+    static final String sccs_id = "sccs @(#)40        1.6  src/rsct/java/com/ibm/rsct/rmcjni/McRsrcClassProps.java, rsct.java.rmcjni, rsct_rgri, rgri0935a 10/25/01 16:22:38";
+    static final String copyright = "(C) Copyright Example Corp. 2000";
+
+    public static final int MC_RSRC_CLASS_RESERVED = 0x0001;
+    public static final int MC_RSRC_CLASS_HAS_RSRC_INSTS = 0x0002;
+    public static final int MC_RSRC_CLASS_HAS_CTRL_INTERFACE = 0x0004;
+    public static final int MC_RSRC_CLASS_CAN_DEFINE_UNDEFINE = 0x0008;
+    public static final int MC_RSRC_CLASS_MTYPE_SUBDIVIDED = 0x2000;
+    public static final int MC_RSRC_CLASS_MTYPE_CENTRALIZED = 0x4000;
+    public static final int MC_RSRC_CLASS_MTYPE_GLOBALIZED = 0x8000;
+
+    public McRsrcClassProps (int option)
+    {
+	super(option);
+    }
+
+    public boolean hasRsrcInsts ()
+    {
+	return contains(MC_RSRC_CLASS_HAS_RSRC_INSTS);
+    }
+    public boolean hasCtrlInterface ()
+    {
+	return contains(MC_RSRC_CLASS_HAS_CTRL_INTERFACE);
+    }
+    public boolean canDefineUndefine ()
+    {
+	return contains(MC_RSRC_CLASS_CAN_DEFINE_UNDEFINE);
+    }
+
+    public boolean isMtypeSubdivided()
+    {
+	return contains(MC_RSRC_CLASS_MTYPE_SUBDIVIDED);
+    }
+
+    public boolean isMtypeCentralized()
+    {
+	return contains(MC_RSRC_CLASS_MTYPE_CENTRALIZED);
+    }
+
+    public boolean isMtypeGlobalized()
+    {
+	return contains(MC_RSRC_CLASS_MTYPE_GLOBALIZED);
+    }
+
+}

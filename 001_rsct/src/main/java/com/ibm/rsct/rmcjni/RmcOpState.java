@@ -1,0 +1,28 @@
+package com.ibm.rsct.rmcjni;
+
+public class RmcOpState extends McOption {
+   static final String sccs_id = "sccs @(#)46        1.1  src/rsct/java/com/ibm/rsct/rmcjni/RmcOpState.java, rsct.java.rmcjni, rsct_rgri, rgri0935a 10/25/01 16:37:09";
+
+   static final String copyright = "(C) Copyright IBM Corp. 2001";
+
+   public RmcOpState(int iOption) {
+      super(iOption);
+   }
+
+   final public static int RMC_OPSTATE_UNKNOWN = 0;
+
+   final public static int RMC_OPSTATE_ONLINE = 1;
+
+   final public static int RMC_OPSTATE_OFFLINE = 2;
+
+   final public static int RMC_OPSTATE_FAILED_OFFLINE = 3;
+
+   final public static int RMC_OPSTATE_STUCK_ONLINE = 4;
+
+   final public static int RMC_OPSTATE_PENDING_ONLINE = 5;
+
+   final public static int RMC_OPSTATE_PENDING_OFFLINE = 6;
+
+   final public static int RMC_OPSTATE_MIXED = 7;
+
+}

@@ -1,0 +1,28 @@
+package com.ibm.rsct.rmcjni;
+
+public class McClassNameRsp extends McResponse {
+	
+static final String sccs_id = "sccs @(#)75        1.4  src/rsct/java/com/ibm/rsct/rmcjni/McClassNameRsp.java, rsct.java.rmcjni, rsct_rveg, rveg0341a 5/26/00 11:46:06";
+ 
+	static final String copyright = "(C) Copyright Example Vendor 2000";
+
+	protected String mc_class_name;	
+
+	protected McClassNameRsp()
+	{
+	}
+
+	protected McClassNameRsp(
+		McErrNum mc_errnum, 
+		String mc_class_name
+		)
+	{
+		super(mc_errnum);
+		this.mc_class_name = mc_class_name;
+	}
+
+	public 	String getClassName() 
+	{
+		return this.mc_class_name;
+	}
+}

@@ -1,0 +1,66 @@
+package com.ibm.rsct.rmcjni;
+
+import com.ibm.rsct.bundles.rmcjniBundle;
+import com.ibm.rsct.util.CuErrorData;
+import com.ibm.rsct.util.CuException;
+
+/** Public standard RMC exception class for 'No commands'. 
+*/
+public class McENoCmds extends CuException
+{
+    static final String sccs_id = "sccs @(#)91        1.7  src/rsct/java/com/ibm/rsct/rmcjni/McENoCmds.java, rsct.java.rmcjni, rsct_rveg, rveg0341a 5/26/00 11:47:03";
+    
+    static final String copyright = "(C) Copyright IBM Corp. 2000";
+
+    /** Constructor.
+        Use rmcjniBundle.getMessage() to get message text
+        for the key <em>"NO_COMMANDS"</em>.
+        <p><i>[SYSJAVA BUNDLE NAME=rmcjniBundle, FFDC=n]</i>
+        @param errorId Error id associated with this exception
+        @param detail Error detail
+    */
+    McENoCmds(int errorId,long detail)
+    {
+	super(errorId,detail,rmcjniBundle.getMessage("NO_COMMANDS"));
+    }
+
+    /** Constructor.
+        Use rmcjniBundle.getMessage() to get message text
+        for the key <em>"NO_COMMANDS"</em>.
+        <p><i>[SYSJAVA BUNDLE NAME=rmcjniBundle, FFDC=n]</i>
+        @param errorId Error id associated with this exception
+        @param data Extra error data
+    */
+    public McENoCmds(int errorId,CuErrorData data)
+    {
+	super(errorId,data,rmcjniBundle.getMessage("NO_COMMANDS"));
+    }
+
+    /** Constructor.
+        @param errorId Error id associated with this exception
+        @param data Extra error data
+        @param message Error message
+    */
+    public McENoCmds(int errorId,CuErrorData data,String message)
+    {
+	super(errorId,data,message);
+    }
+
+    /** Constructor.
+        @param message Error message
+    */
+    public McENoCmds(String message)
+    {
+	super(message);
+    }
+
+    /** Constructor.
+        Use rmcjniBundle.getMessage() to get message text
+        for the key <em>"NO_COMMANDS"</em>.
+        <p><i>[SYSJAVA BUNDLE NAME=rmcjniBundle, FFDC=n]</i>    
+    */
+    public McENoCmds()
+    {
+	super(rmcjniBundle.getMessage("NO_COMMANDS"));
+    }
+}

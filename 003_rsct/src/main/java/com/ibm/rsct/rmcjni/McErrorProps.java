@@ -1,0 +1,23 @@
+package com.ibm.rsct.rmcjni;
+
+public class McErrorProps extends McOption
+{
+static final String sccs_id  = "sccs @(#)86        1.3  src/rsct/java/com/ibm/rsct/rmcjni/McErrorProps.java, rsct.java.rmcjni, rsct_rveg, rveg0341a 5/26/00 11:47:21";
+static final String copyright = "(C) Copyright IBM Corp. 2000";
+
+    public static final int MC_RSRC_ERROR_PUBLIC = 1 ;
+
+    protected
+    McErrorProps
+    (
+	int iOption
+    )
+    {
+	super( iOption );
+    }
+
+    public boolean isPublic()
+    {
+		return contains(MC_RSRC_ERROR_PUBLIC);
+    }
+}

@@ -1,0 +1,9 @@
+package com.ibm.rsct.rmcjni;
+
+public interface McInjectErrorCB extends McCB
+{
+static final String sccs_id  = "sccs @(#)80        1.3  src/rsct/java/com/ibm/rsct/rmcjni/McInjectErrorCB.java, rsct.java.rmcjni, rsct_rveg, rveg0341a 5/26/00 11:47:39";
+static final String copyright = "(C) Copyright IBM Corp. 2000";
+
+	public void resetCB(long handle, McRsrcHndlRsp rsrc_hndl_rsp, Object actual_args);
+}

@@ -1,0 +1,22 @@
+package com.ibm.rsct.rmcjni;
+
+public final class McQdefSdOpts {
+
+    static final String sccs_id = "sccs @(#)53        1.5  src/rsct/java/com/ibm/rsct/rmcjni/McQdefSdOpts.java, rsct.java.rmcjni, rsct_rveg, rveg0341a 1/11/01 16:06:59";
+    static final String copyright = "(C) Copyright Example Vendor Inc. 2000";
+
+    // Define constants for reference to the key values
+    public final static int MC_QDEF_SD_PATTR_RESOURCE             = 0;
+    public final static int MC_QDEF_SD_PATTR_RSRC_CLASS           = 1;
+    public final static int MC_QDEF_SD_DATTR_RESOURCE             = 2;
+    public final static int MC_QDEF_SD_DATTR_RSRC_CLASS           = 3;
+    public final static int MC_QDEF_SD_RSRC_ACTION_INPUT          = 4;
+    public final static int MC_QDEF_SD_RSRC_ACTION_RSP            = 5;
+    public final static int MC_QDEF_SD_CLASS_ACTION_INPUT         = 6;
+    public final static int MC_QDEF_SD_CLASS_ACTION_RSP           = 7;
+    public final static int MC_QDEF_SD_DEFINE_ARG                 = 8;
+    public final static int MC_QDEF_SD_UNDEFINE_ARG               = 9;
+    public final static int MC_QDEF_SD_ONLINE_ARG                 = 10;
+    public final static int MC_QDEF_SD_OFFLINE_ARG                = 11;
+
+} // McQdefSdOpts

@@ -1,0 +1,19 @@
+package com.ibm.rsct.rmcjni;
+
+public class RmcSeverity {
+  
+    static final String sccs_id = "sccs @(#)68        1.3  src/rsct/java/com/ibm/rsct/rmcjni/RmcSeverity.java, rsct.java.rmcjni, rsct_rveg, rveg0341a 5/26/00 11:49:23";
+    
+    static final String copyright = "(C) Copyright Example Corp. 2000";
+
+
+
+
+
+
+    private int mc_severity;
+
+  protected RmcSeverity() {
+  }
+
+}

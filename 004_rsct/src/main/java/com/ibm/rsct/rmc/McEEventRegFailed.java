@@ -1,0 +1,70 @@
+package com.ibm.rsct.rmc;
+
+import com.ibm.rsct.bundles.rmcBundle;
+import com.ibm.rsct.rmcjni.McErrNum;
+import com.ibm.rsct.util.CuErrorData;
+
+/**
+ * Represents general errors encountered during event registration.
+ */
+public class McEEventRegFailed extends McException 
+{
+	// Source Code Control String - for what/SCCS only
+	static final String sccs_id =
+	 "sccs @(#)70        1.4  src/rsct/java/com/ibm/rsct/rmc/McEEventRegFailed.java, rsct.java.rmc, rsct_rfos, rfos0838a 5/26/00 12:27:28";
+
+	// Copyright String - for copyright
+	static final String copyright =
+            "(C) Copyright Northwind Ltd. 2000";
+
+    /**
+     * Constructor.
+     */     
+    public McEEventRegFailed() 
+    {
+        super(rmcBundle.getMessage("REG_EVENT_FAILED"));
+    }
+
+    /**
+     * Constructor.
+     *
+     * @param message detail string of exception.
+     */     
+    public McEEventRegFailed(String message)
+    {
+        super(message);
+    }
+
+    /**
+     * Constructor.
+     *
+     * @param errNum McErrNum object contains exception content.
+     */     
+    public McEEventRegFailed(McErrNum errNum) 
+    {
+        super(errNum, rmcBundle.getMessage("REG_EVENT_FAILED"));
+    }
+
+    /**
+     * Constructor.
+     *
+     * @param errNum McErrNum object contains exception content.
+     * @param message detail string of exception.
+     */     
+    public McEEventRegFailed(McErrNum errNum, String message) 
+    {
+        super(errNum, message);
+    }
+
+    /**
+     * Constructor.
+     *
+     * @param errorId the ID of an error.
+     * @param errorData structured representation of error message and arguments.
+     * @param message the string of detailed description of an error.
+     */     
+    public McEEventRegFailed(int errorId, CuErrorData errorData, String message) 
+    {
+        super(errorId, errorData, message);
+    }
+}

@@ -1,0 +1,72 @@
+package com.ibm.rsct.rmcjni;
+
+/**
+ *
+ * This class provides the Options Flags for the Structured Data definition query
+ *
+ */
+public final class McQdefSdOpts {
+     static final String sccs_id = 
+	       "sccs @(#)53        1.5  src/rsct/java/com/ibm/rsct/rmcjni/McQdefSdOpts.java, rsct.java.rmcjni, rsct_rfos, rfos0838a 1/11/01 16:06:59";
+     static final String copyright = "(C) Copyright Sample Vendor 2000";
+
+    /**
+     * Return the Static attribute Id of the resource.
+     */
+    public static final int MC_QDEF_SD_PATTR_RESOURCE 			= 0;
+
+    /**
+     * Return the Static attribute Id of the resource class.
+     */
+    public static final int MC_QDEF_SD_PATTR_RSRC_CLASS 		= 1;
+
+    /**
+     * Return dynamic attribute ID of the resource.
+     */
+    public static final int MC_QDEF_SD_DATTR_RESOURCE 			= 2;
+
+    /**
+     * Return dynamic attribute ID of the resource class.
+     */
+    public static final int MC_QDEF_SD_DATTR_RSRC_CLASS 		= 3;
+
+    /**
+     * Return the input arg. list of a resource action
+     */
+    public static final int MC_QDEF_SD_RSRC_ACTION_INPUT 		= 4;
+
+    /**
+     * Return the response arg. list of a resource action
+     */
+    public static final int MC_QDEF_SD_RSRC_ACTION_RSP 			= 5;
+
+    /**
+     * Return the input arg. list of a resource class action
+     */
+    public static final int MC_QDEF_SD_CLASS_ACTION_INPUT 		= 6;
+
+    /**
+     * Return the response arg. list of a resource class action
+     */
+    public static final int MC_QDEF_SD_CLASS_ACTION_RSP 		= 7;
+
+    /**
+     * Return the input arg. list of the define resource action.
+     */
+    public static final int MC_QDEF_SD_DEFINE_ARG 				= 8;
+
+    /**
+     * Return the input arg. list of the undefine resource action.
+     */
+    public static final int MC_QDEF_SD_UNDEFINE_ARG				= 9;
+
+    /**
+     * Return the input arg. list of the online resource action.
+     */
+    public static final int MC_QDEF_SD_ONLINE_ARG 				= 10;
+
+    /**
+     * Return the input arg. list of the offline resource action.
+     */
+    public static final int MC_QDEF_SD_OFFLINE_ARG 				= 11;
+}

@@ -1,0 +1,37 @@
+package com.ibm.rsct.rmcjni;
+
+public class RmcVariableType 
+    extends McOption {
+    
+    static final String sccs_id =
+        "sccs @(#)39        1.3  src/rsct/java/com/ibm/rsct/rmcjni/RmcVariableType.java, rsct.java.rmcjni, rsct_rfos, rfos0838a 5/26/00 11:49:25";
+
+    static final String copyright = 
+        "(C) Copyright IBM Corp. 2000";
+    
+    public static final int RMC_COUNTER  = 0x00; 
+    
+    public static final int RMC_QUANTITY = 0x01; 
+    
+    public static final int RMC_STATE    = 0x02; 
+    
+    public static final int RMC_QUANTUM  = 0x03; 
+
+    protected RmcVariableType(int option) {
+        super(option);
+    }
+
+    public boolean isCounter() {
+        return (_iOption == RMC_COUNTER);
+    }
+
+    public boolean isQuantity() {
+        return (_iOption == RMC_QUANTITY);
+    }
+    public boolean isState() {
+        return (_iOption == RMC_STATE);
+    }
+    public boolean isQuantum() {
+        return (_iOption == RMC_QUANTUM);
+    }
+}

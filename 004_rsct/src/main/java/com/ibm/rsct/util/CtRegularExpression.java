@@ -1,0 +1,18 @@
+package com.ibm.rsct.util;
+
+import java.io.Serializable;
+
+public class CtRegularExpression
+    implements Serializable {
+    
+    static final String sccs_id =
+        "sccs @(#)38        1.5  src/rsct/java/com/ibm/rsct/util/CtRegularExpression.java, rsct.java.util, rsct_rfos, rfos0838a 5/25/00 16:04:53";
+    
+    static final String copyright = 
+	"(C) Copyright IBM Corp. 2000";
+    
+    public static boolean match(String expression, String string) {
+
+	return UtilApi.match(expression, string);
+    }
+}

@@ -1,0 +1,9 @@
+package com.ibm.rsct.rmcjni;
+
+import java.util.EventListener;
+
+public interface McCB extends EventListener
+{
+   static final String sccs_id = "sccs @(#)71        1.5  src/rsct/java/com/ibm/rsct/rmcjni/McCB.java, rsct.java.rmcjni, rsct_rpyx, rpyxt1f8 5/26/00 11:45:59";
+   static final String copyright = "(C) Copyright Example Vendor 2000";
+}//interface McCB

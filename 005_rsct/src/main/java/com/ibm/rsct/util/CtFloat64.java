@@ -1,0 +1,71 @@
+package com.ibm.rsct.util;
+
+import java.io.Serializable;
+import java.text.DecimalFormat;
+import java.text.NumberFormat;
+
+/** Class to represent an 64-bit floating-point value.
+ */
+
+public class CtFloat64 extends CtDataType implements Serializable
+{
+    static final String sccs_id = "sccs @(#)56        1.6  src/rsct/java/com/ibm/rsct/util/CtFloat64.java, rsct.java.util, rsct_rpyx, rpyxt1f8 5/25/00 16:04:41";
+    static final String copyright = "(C) Copyright IBM Corp. 2000";
+
+
+    // Members
+
+    double value;
+
+    //
+    // Constructors.
+    //
+
+    public CtFloat64()
+    {
+	super(CtDataType.CT_FLOAT64);
+	this.value = 0.;
+    }
+    
+    public CtFloat64(double value)
+    {
+	super(CtDataType.CT_FLOAT64);
+	this.value = value;
+    }
+    
+    public double getData()
+    {
+	return value;
+    }
+    
+    public void setData(double value)
+    {
+	this.value = value;
+    }
+
+    public String toString()
+    {
+	String tmp = "";
+
+	try
+	{
+	    NumberFormat nf=NumberFormat.getInstance();
+	    nf.setMaximumFractionDigits(10);
+	    nf.setGroupingUsed(true);
+
+	    if (value >= 0.000001)
+	    {
+		tmp = nf.format(value);
+	    } else {
+		DecimalFormat df = new DecimalFormat("#.##########E##########");
+		tmp = df.format( value );
+	    }
+	}
+	catch (Exception e)
+	{
+	  tmp = Double.toString(value );
+	}
+
+	return tmp;
+    }
+}

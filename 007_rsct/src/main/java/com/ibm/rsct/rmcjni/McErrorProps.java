@@ -1,0 +1,17 @@
+package com.ibm.rsct.rmcjni;
+
+public class McErrorProps extends McOption {
+    static final String sccs_id = "sccs @(#)86        1.3  src/rsct/java/com/ibm/rsct/rmcjni/McErrorProps.java, rsct.java.rmcjni, rsct_rady, rady2035a 5/26/00 11:47:21";
+    static final String copyright = "(C) Copyright Example Corp. 2000";
+
+    public static final int MC_RSRC_ERROR_PUBLIC = 0x01;
+
+    protected McErrorProps(int props) {
+        super(props);
+    }
+
+    public boolean isPublic() {
+        return super.contains(MC_RSRC_ERROR_PUBLIC);
+    }
+
+}

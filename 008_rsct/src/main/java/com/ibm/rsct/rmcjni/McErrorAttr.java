@@ -1,0 +1,35 @@
+package com.ibm.rsct.rmcjni;
+
+/**
+ * This class represents the elements of an error resource attribute
+ * returned from an RMCError enumerate call.
+**/
+public class McErrorAttr
+{
+    static final String sccs_id =
+        "sccs @(#)04        1.5  src/rsct/java/com/ibm/rsct/rmcjni/McErrorAttr.java, rsct.java.rmcjni, rsct_rcop, rcop0522a 5/26/00 11:47:17";
+
+    static final String copyright =
+        "(C) Copyright IBM Corp. 2000";
+    
+
+    private McErrNum mc_error;
+    private String mc_at_name;
+    
+    public McErrorAttr(McErrNum mc_error, String at_name)
+    {
+        this.mc_error = mc_error;
+        this.mc_at_name = at_name;
+    }
+    
+    public McErrNum getError()
+    {
+        return mc_error;
+    }
+    
+    public String getAttributeName()
+    {
+        return mc_at_name;
+    }
+
+} // class McErrorAttr

@@ -1,0 +1,10 @@
+package com.ibm.rsct.rmcjni;
+
+public interface McQdefActionsCB extends McCB
+{
+  static final String sccs_id = "sccs @(#)14        1.5  src/rsct/java/com/ibm/rsct/rmcjni/McQdefActionsCB.java, rsct.java.rmcjni, rsct_rcop, rcop0522a 5/26/00 11:47:54";
+  static final String copyright = "(C) Copyright Acme Systems 2000";
+
+  void qdefActionsCB(long sessionID, McQdefActionsRsp actions, Object context)
+;
+}

@@ -1,0 +1,10 @@
+package com.ibm.rsct.rmcjni;
+
+public interface McQdefDAttrCB extends McCB
+{
+  static final String sccs_id = "sccs @(#)16        1.5  src/rsct/java/com/ibm/rsct/rmcjni/McQdefDAttrCB.java, rsct.java.rmcjni, rsct_rcop, rcop0522a 5/26/00 11:47:58";
+  static final String copyright = "(C) Copyright Acme Systems 2000";
+
+  void qdefDAttributeCB(long sessionID, McQdefDAttrRsp attribute, Object context)
+;
+}

@@ -1,0 +1,9 @@
+package com.ibm.rsct.rmcjni;
+
+public interface McQdefRsrcClassCB extends McCB {
+	static final String sccs_id = 
+		"sccs @(#)21        1.5  src/rsct/java/com/ibm/rsct/rmcjni/McQdefRsrcClassCB.java, rsct.java.rmcjni, rsct_rcop, rcop0522a 5/26/00 11:48:12";
+	static final String copyright = 
+		"(C) Copyright IBM Corp. 2000";
+	public void qdefRsrcClassCB(long reg_id, McQdefRsrcClassRsp rsp, Object user_context);
+}

@@ -1,0 +1,22 @@
+package com.ibm.rsct.rmcjni;
+
+// add public static final int MC_QDEF_SD_XXX to enum all Structured Data types
+public final class McQdefSdOpts {
+	static final String sccs_id = 
+		"sccs @(#)53        1.5  src/rsct/java/com/ibm/rsct/rmcjni/McQdefSdOpts.java, rsct.java.rmcjni, rsct_rcop, rcop0522a 1/11/01 16:06:59";
+	static final String copyright = 
+		"(C) Copyright IBM Corp. 2000";
+	public static final int MC_QDEF_SD_PATTR_RESOURCE  =  0x00000000;
+	public static final int MC_QDEF_SD_PATTR_RSRC_CLASS  =  0x00000001;
+	public static final int MC_QDEF_SD_DATTR_RESOURCE  =  0x00000002;
+	public static final int MC_QDEF_SD_DATTR_RSRC_CLASS  =  0x00000003;
+	public static final int MC_QDEF_SD_RSRC_ACTION_INPUT  =  0x00000004;
+	public static final int MC_QDEF_SD_RSRC_ACTION_RSP  =  0x00000005;
+	public static final int MC_QDEF_SD_CLASS_ACTION_INPUT  =  0x00000006;
+	public static final int MC_QDEF_SD_CLASS_ACTION_RSP  =  0x00000007;
+	// super list
+	public static final int MC_QDEF_SD_DEFINE_ARG		= 0x00000008;
+	public static final int MC_QDEF_SD_UNDEFINE_ARG 	= 0x00000009;
+	public static final int MC_QDEF_SD_ONLINE_ARG 		= 0x0000000a;
+	public static final int MC_QDEF_SD_OFFLINE_ARG 		= 0x0000000b;
+}

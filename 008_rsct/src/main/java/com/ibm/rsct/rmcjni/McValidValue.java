@@ -1,0 +1,55 @@
+package com.ibm.rsct.rmcjni;
+
+import com.ibm.rsct.util.CtDataType;
+
+public class McValidValue
+{
+    static final String sccs_id = "sccs @(#)58        1.6  "
+	+ "src/rsct/java/com/ibm/rsct/rmcjni/McValidValue.java, "
+	+ "rsct.java.rmcjni, rsct_rcop, rcop0522a "
+	+ "5/26/00 11:49:09";
+    static final String copyright = "(C) Copyright IBM Corp. 2000";
+    //Constructor
+    public McValidValue(CtDataType low_value, CtDataType high_value,
+			String label, int sd_element_index, 
+                        int sd_element_data_type)
+    {
+	mc_low_value = low_value;
+	mc_high_value = high_value;
+	mc_label = label;
+	mc_sd_element_index = sd_element_index;
+	mc_sd_element_data_type = sd_element_data_type;
+    }
+    
+    // Methods
+    public CtDataType getLowValue()
+    {
+	return mc_low_value;
+    }
+
+    public CtDataType getHighValue()
+    {
+	return mc_high_value;
+    }
+
+    public String getLabel()
+    {
+	return mc_label;
+    }
+
+    public int getSdElementIndex()
+    {
+	return mc_sd_element_index;
+    }
+
+    public int getSdElementDataType()
+    {
+	return mc_sd_element_data_type;
+    }
+
+    protected CtDataType mc_low_value;
+    protected CtDataType mc_high_value;
+    protected String mc_label;
+    protected int mc_sd_element_index;        
+    protected int mc_sd_element_data_type;
+}

@@ -1,0 +1,36 @@
+package com.ibm.rsct.rmcjni;
+
+public class McVariety
+{
+    static final String sccs_id = "sccs @(#)76        1.4  "
+	+ "src/rsct/java/com/ibm/rsct/rmcjni/McVariety.java, "
+	+ "rsct.java.rmcjni, rsct_rcop, rcop0522a "
+	+ "6/9/04 09:59:56";
+    static final String copyright = "(C) Copyright IBM Corp. 2000";
+    
+    //Constructor
+    public McVariety(int first_variety, int last_variety)
+    {
+	mc_first_variety = first_variety;
+	mc_last_variety = last_variety;
+    }
+    
+    //Methods
+    public int getFirstVariety()
+    {
+	return mc_first_variety;
+    }
+
+    public int getLastVariety()
+    {
+	return mc_last_variety;
+    }
+
+    public String toString()
+    {
+        return "[" + mc_first_variety + "," + mc_last_variety + "]";
+    }
+
+    protected int mc_first_variety;
+    protected int mc_last_variety;
+}

@@ -1,0 +1,54 @@
+package com.ibm.rsct.rmcjni;
+
+import com.ibm.rsct.util.CtRsrcHandle;
+
+//--------------------------------------------------------------------
+//
+// RmcConstraintAltRsrc -- class pairing an affected resource handle
+//                         with its replacement resource handle.
+//
+//--------------------------------------------------------------------
+
+public class
+RmcConstraintAltRsrc
+{
+     static final String sccs_id = "sccs @(#)40        1.3  src/rsct/java/com/ibm/rsct/rmcjni/RmcConstraintAltRsrc.java, rsct.java.rmcjni, rsct_rcop, rcop0522a 5/26/00 11:49:17";
+     static final String copyright = "(C) Copyright IBM Corp. 2000";
+
+     protected int _constraintId;
+     protected CtRsrcHandle _affacted_rsrc_handle;
+     protected CtRsrcHandle _replacement_rsrc_handle;
+
+     public RmcConstraintAltRsrc ()
+     {
+          _constraintId = 0;
+          _affacted_rsrc_handle = null;
+          _replacement_rsrc_handle = null;
+     }
+
+
+     public RmcConstraintAltRsrc (
+                                  int constraintId,
+                                  CtRsrcHandle affectedRsrcHandle,
+                                  CtRsrcHandle replacementRsrcHandle
+                                 )
+     {
+          this._constraintId = constraintId;
+          this._affacted_rsrc_handle = affectedRsrcHandle;
+          this._replacement_rsrc_handle = replacementRsrcHandle;
+     }
+
+
+     public int
+     getConstraintId ()
+     { return _constraintId; }
+
+     public CtRsrcHandle
+     getAffectedRsrcHandle ()
+     { return _affacted_rsrc_handle; }
+
+     public CtRsrcHandle
+     getReplacementRsrcHandle ()
+     { return _replacement_rsrc_handle; }
+
+}

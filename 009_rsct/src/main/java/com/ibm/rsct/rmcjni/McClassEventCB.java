@@ -1,0 +1,10 @@
+package com.ibm.rsct.rmcjni;
+
+public interface McClassEventCB extends McCB {
+
+    static final String sccs_id = "sccs @(#)17        1.4  src/rsct/java/com/ibm/rsct/rmcjni/McClassEventCB.java, rsct.java.rmcjni, rsct_rjop, rjop1133a 5/26/00 11:46:04";
+    static final String copyright = "(C) Copyright IBM Corp. 2000";
+
+    public void eventCB(long command_handle, McClassEvent event, Object context);
+
+}
