@@ -1262,6 +1262,8 @@ public class AuditLogDialog extends WGHelpDialog {
  */
 public class AuditLogDialogListener implements ActionListener, ListSelectionListener {
 
+   final AuditLogDialog dialog = AuditLogDialog.this;
+
    /**
     * Constructor.
     */

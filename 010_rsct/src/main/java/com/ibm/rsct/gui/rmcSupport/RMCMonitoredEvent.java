@@ -22,6 +22,10 @@ public class RMCMonitoredEvent extends EventObject
 	static final String sccs_id = "sccs @(#)53        1.2  src/rsct/java/com/ibm/rsct/gui/rmcSupport/RMCMonitoredEvent.java, gui.rmcsupport, rsct_rady, rady2035a 4/26/00 01:48:13";		
 	static final String copyright = "(C) Copyright IBM Corp. 2000";
 
+	public static final int RESOURCE_CREATION_EVENT = 1;
+	public static final int RESOURCE_DELETION_EVENT = 2;
+	public static final int PROPERTY_CHANGE_EVENT = 4;
+
 
 	////////////////////////////////////////////////////////////////////
 	//

@@ -1150,7 +1150,7 @@ static final String copyright = "(C) Copyright IBM Corp. 2000";
 			{
 				fireActionRefreshMOEvent();
 			
-				if(event.getRMCSessionEvent() == RMCSessionEvent.SESSION_UP)
+				if(event.getRMCSessionEvent() == RMCSessionEvent.RMCSESSION_CAME_UP)
 				{
 					fireObjReloadMOEvent();
 				}
@@ -1648,7 +1648,7 @@ static final String copyright = "(C) Copyright IBM Corp. 2000";
            Diag.programInfo(guiRMCBundle.getRMC_CONNECTION_BACK());
 		}
 
-	  	fireSessionChanged(RMCSessionEvent.SESSION_UP);
+	  	fireSessionChanged(RMCSessionEvent.RMCSESSION_CAME_UP);
 	}
 
 	/*******************************************************************************************
@@ -1694,6 +1694,6 @@ static final String copyright = "(C) Copyright IBM Corp. 2000";
   		rmcDMSession = null;
 
   		Diag.programWarning(guiRMCBundle.getRMC_CONNECTION_DOWN_52());
-  		fireSessionChanged(RMCSessionEvent.SESSION_DOWN);
+  		fireSessionChanged(RMCSessionEvent.RMCSESSION_WENT_DOWN);
 	}
 }

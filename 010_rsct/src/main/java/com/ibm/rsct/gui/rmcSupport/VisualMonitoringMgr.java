@@ -237,7 +237,7 @@ public class VisualMonitoringMgr
 
           try
           {
-                String condResource = condition.getConditionResource();
+                CtRsrcHandle condResource = condition.getConditionResource();
                 //ask RMC to report the event status of the condition
                 McResource rsrc = new McResource(RMCSysEventSupport.getSession(), condResource, "IBM.Condition", false);
                 rsrc.invokeAction( "QueryEventStatus", null );
