@@ -1,0 +1,72 @@
+// Stand-in for the WebSM console's com.ibm.websm.console.plugin.WPluginAction: an action's label, mnemonic and enabling rule.
+package com.ibm.websm.console.plugin;
+
+import com.ibm.websm.etc.EAccessSupport;
+
+import java.util.Vector;
+
+public class WPluginAction {
+    private String label;
+    private char mnemonic;
+    private boolean workingCursorNeeded;
+    private EnabledWhen enabledWhen;
+
+    public EnabledWhen getEnabledWhen() {
+        return enabledWhen;
+    }
+
+    public void setEnabledWhen(EnabledWhen enabledWhen) {
+        this.enabledWhen = enabledWhen;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void putLabel(String label) {
+        this.label = label;
+    }
+
+    public void setMnemonic(char mnemonic) {
+        this.mnemonic = mnemonic;
+    }
+
+    public void setWorkingCursorNeeded(boolean needed) {
+        this.workingCursorNeeded = needed;
+    }
+
+    public static class EnabledWhen {
+        private final boolean noSelection;
+        private final boolean singleSelection;
+        private final boolean multiSelection;
+        private EAccessSupport access;
+        private WPluginActionEnabler enabler;
+
+        public EnabledWhen(boolean noSelection, boolean singleSelection, boolean multiSelection,
+                EAccessSupport access, WPluginActionEnabler enabler) {
+            this.noSelection = noSelection;
+            this.singleSelection = singleSelection;
+            this.multiSelection = multiSelection;
+            this.access = access;
+            this.enabler = enabler;
+        }
+
+        public void setPluginActionEnabler(WPluginActionEnabler enabler) {
+            this.enabler = enabler;
+        }
+
+        public void setEAccess(EAccessSupport access) {
+            this.access = access;
+        }
+
+        // Enabled whatever is selected; the plug-in asks this after setting an enabler
+        // (ConditionsActionDisplayInfo:585), so the enabler does not count here.
+        public boolean isAlwaysEnabled() {
+            return noSelection && singleSelection && multiSelection;
+        }
+    }
+
+    public interface LocalActionListener {
+        void actionPerformed(Vector selected);
+    }
+}

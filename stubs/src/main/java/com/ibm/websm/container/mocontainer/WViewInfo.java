@@ -1,0 +1,47 @@
+// Stand-in for the WebSM console's com.ibm.websm.container.mocontainer.WViewInfo: description of one view of a container.
+package com.ibm.websm.container.mocontainer;
+
+import java.util.Vector;
+
+public class WViewInfo {
+    public static final String DETAIL_VIEW_NAME = "Details";
+    public static final String ICON_VIEW_NAME = "Small Icons";
+    public static final String ICON_VIEW_FLYOVERHELP_NAME = "View as small icons";
+    public static final String LARGE_ICON_VIEW_NAME = "Large Icons";
+    public static final String LARGE_ICON_VIEW_FLYOVERHELP_NAME = "View as large icons";
+
+    private final String viewClassName;
+    private final Object icon;
+    private final String name;
+    private final String flyoverHelp;
+    private final String toolbarIcon;
+    private int iconSize;
+    private Vector orderedPropertyNames;
+    private String sortProperty;
+    private boolean sortAscending;
+
+    public WViewInfo(String viewClassName, Object icon, String name) {
+        this(viewClassName, icon, name, null, null);
+    }
+
+    public WViewInfo(String viewClassName, Object icon, String name, String flyoverHelp, String toolbarIcon) {
+        this.viewClassName = viewClassName;
+        this.icon = icon;
+        this.name = name;
+        this.flyoverHelp = flyoverHelp;
+        this.toolbarIcon = toolbarIcon;
+    }
+
+    public void setIconSize(int size) {
+        this.iconSize = size;
+    }
+
+    public void setOrderedPropertyNameList(Vector names) {
+        this.orderedPropertyNames = names;
+    }
+
+    public void setDefaultSortProperty(String property, boolean ascending) {
+        this.sortProperty = property;
+        this.sortAscending = ascending;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the WebSM console's com.ibm.websm.etc.EPiiHook: names a message (bundle class, key) for translation tools; held only.
+package com.ibm.websm.etc;
+
+public class EPiiHook {
+    private final String bundleName;
+    private final String key;
+
+    public EPiiHook(String bundleName, String key) {
+        this.bundleName = bundleName;
+        this.key = key;
+    }
+}

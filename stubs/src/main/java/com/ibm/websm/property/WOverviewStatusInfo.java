@@ -1,0 +1,28 @@
+// Stand-in for the WebSM console's com.ibm.websm.property.WOverviewStatusInfo: the properties an overview's status area shows.
+package com.ibm.websm.property;
+
+import com.ibm.websm.apps.wsmhost.HostOverviewStatusLayout;
+
+import java.util.Vector;
+
+public class WOverviewStatusInfo {
+    private final HostOverviewStatusLayout layout;
+    private final Vector properties = new Vector();
+    private String labelTrailer;
+
+    public WOverviewStatusInfo() {
+        this(null);
+    }
+
+    public WOverviewStatusInfo(HostOverviewStatusLayout layout) {
+        this.layout = layout;
+    }
+
+    public void addProperty(MOXProperty property) {
+        properties.addElement(property);
+    }
+
+    public void setOverviewStatusLabelTrailer(String trailer) {
+        this.labelTrailer = trailer;
+    }
+}

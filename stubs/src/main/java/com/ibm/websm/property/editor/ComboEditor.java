@@ -1,0 +1,30 @@
+// Stand-in for the WebSM console's com.ibm.websm.property.editor.ComboEditor: chooses the value in a combo box of the MO class' list.
+package com.ibm.websm.property.editor;
+
+import com.ibm.websm.property.WPropertyCombobox;
+import com.ibm.websm.property.WPropertyComponent;
+import com.ibm.websm.property.WPropertyEditorSupport;
+
+public class ComboEditor extends WPropertyEditorSupport {
+    public ComboEditor() {
+    }
+
+    // Hook: the static method of the MO class listing the choices ("getSeverityList", ...).
+    public String getMethodName() {
+        return null;
+    }
+
+    public String[] getTags() {
+        String method = getMethodName();
+        if (method == null || getMOXProperty() == null || getMOXProperty().getMOClass() == null) {
+            return super.getTags();
+        }
+        return (String[]) getMOXProperty().getMOClass().invokeStaticMethod(method);
+    }
+
+    public WPropertyComponent getCustomComponent(int mode) {
+        WPropertyCombobox combo = new WPropertyCombobox();
+        combo.getComponent().setEnabled(mode == 2);
+        return combo;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the WebSM console's com.ibm.websm.property.editor.Time: a time of day.
+package com.ibm.websm.property.editor;
+
+import java.io.Serializable;
+
+public class Time implements Serializable {
+    private final int hour;
+    private final int minute;
+    private final int second;
+
+    public Time(int hour, int minute, int second) {
+        this.hour = hour;
+        this.minute = minute;
+        this.second = second;
+    }
+
+    public int getHour() {
+        return hour;
+    }
+
+    public int getMinute() {
+        return minute;
+    }
+}
