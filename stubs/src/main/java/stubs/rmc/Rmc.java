@@ -108,7 +108,6 @@ public final class Rmc
 			try {
 				data = new RmcData(path);
 			} catch (IOException | RuntimeException e) {
-				data = null;
 				throw new IllegalStateException("RMC cannot read " + path + ": " + e.getMessage(), e);
 			}
 			restart();
@@ -224,6 +223,11 @@ public final class Rmc
 		} else {
 			for (String n : names) {
 				Map<String, Object> a = RmcData.attr(r.cls, n);
+				if (a == null && !dynamic && n.equals("ResourceHandle")) {
+					// RMC itself answers the persistent attribute ResourceHandle of every class (no class id)
+					out.add(new Object[] { n, -1, 10, r.handle.clone() });
+					continue;
+				}
 				if (a == null || a.containsKey("var") != dynamic) {
 					throw new Failure(196645, "The attribute name " + n + " is not a "
 						+ (dynamic ? "dynamic" : "persistent") + " attribute of " + r.cls.get("name") + ".");

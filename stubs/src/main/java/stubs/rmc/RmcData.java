@@ -21,7 +21,8 @@
  *   node <name>                                   name of the node the resources are on (default localhost)
  *   <class name> <attribute>=<value> ...          a resource; attributes not given take their defaults
  *   record <subsystem> <time us> <category> <template id> "<message>" <insert> ...
- *                                                 an audit log record of the IBM.AuditLog subsystem
+ *                                                 an audit log record of the IBM.AuditLog subsystem;
+ *                                                 an insert that is a number is an int64, else a char_ptr
  */
 package stubs.rmc;
 
@@ -57,7 +58,7 @@ final class RmcData
 	String node = "localhost";
 	private final int gen = ++generation;
 	private int seq;
-	long recordSeq;
+	private long recordSeq;
 
 	/** A resource and its values (plain Java: Long, Double, String, int[] handle, Object[] array; an SD
 	 * is an Object[] of {Integer type, value} pairs). */
@@ -116,7 +117,8 @@ final class RmcData
 					node = (String) l.get(1);
 				} else if (kw.equals("record")) {
 					List<Object> ins = new ArrayList<Object>(l.subList(6, l.size()));
-					records.add(new Object[] { l.get(1), l.get(2), ++recordSeq, l.get(3), l.get(4), l.get(5), ins });
+					records.add(new Object[] { typed(8, null, l.get(1)), typed(4, null, l.get(2)), ++recordSeq,
+						typed(3, null, l.get(3)), typed(3, null, l.get(4)), typed(8, null, l.get(5)), ins });
 				} else {
 					Map<String, Object> cls = CLASSES.get(kw);
 					if (cls == null) {

@@ -8,6 +8,7 @@ package stubs.rmc;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 final class RmcExpr
@@ -168,8 +169,7 @@ final class RmcExpr
 		for (Object i : items) {
 			boolean found = false;
 			for (Object s : set) {
-				found |= Arrays.deepEquals(new Object[] { i }, new Object[] { s })
-					|| (i instanceof Number && s instanceof Number && compare(i, s, "==") == 0);
+				found |= Objects.deepEquals(i, s) || i instanceof Number && s instanceof Number && compare(i, s, "==") == 0;
 			}
 			if (!found) {
 				return false;
