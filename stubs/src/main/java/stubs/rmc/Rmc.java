@@ -136,6 +136,7 @@ public final class Rmc
 		for (Reg g : new ArrayList<Reg>(regs)) {
 			if (g.session == s) {
 				regs.remove(g);
+				RmcManagers.watchers(g.cls);
 			}
 		}
 		s.close(how);
@@ -587,6 +588,9 @@ public final class Rmc
 		g.attrs = attrs == null ? new String[0] : attrs;
 		g.assigned.addAll(l);
 		regs.add(g);
+		if (s != null) {
+			RmcManagers.watchers(g.cls);
+		}
 		if ((opts & 2) != 0) {
 			for (Rsrc r : l) {
 				assess(g, r, 4);
@@ -608,7 +612,9 @@ public final class Rmc
 	public static synchronized Map<String, Object> unregister(long sess, long id)
 	{
 		try {
-			regs.remove(lookup(sess, id));
+			Reg g = lookup(sess, id);
+			regs.remove(g);
+			RmcManagers.watchers(g.cls);
 			return rsp();
 		} catch (Failure f) {
 			return f.map();

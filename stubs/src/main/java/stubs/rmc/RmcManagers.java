@@ -1,10 +1,10 @@
 /*
  * Stand-in for the own work of two RMC resource managers. IBM.ERRM monitors each condition that has an
- * active association: its event (and rearm) expression on the resources of its class that match its
- * selection string, kept in the condition's LastEvent and MonitorStatus; it runs QueryEventStatus and
- * SetActiveFlags, and undefines the associations of an undefined condition or response (the commands of
- * responses are not run). IBM.AuditRM holds the audit log records: GetRecords, DeleteRecords,
- * RecordsAdded.
+ * active association or whose LastEvent a client watches: its event (and rearm) expression on the
+ * resources of its class that match its selection string, kept in the condition's LastEvent and
+ * MonitorStatus; it runs QueryEventStatus and SetActiveFlags, and undefines the associations of an
+ * undefined condition or response (the commands of responses are not run). IBM.AuditRM holds the audit
+ * log records: GetRecords, DeleteRecords, RecordsAdded.
  */
 package stubs.rmc;
 
@@ -103,11 +103,32 @@ final class RmcManagers
 		changed(r);
 	}
 
-	/** Monitors the conditions with an active association (and only them), as they are now defined. */
+	/** A client's event registration on a class of cls was made or removed. */
+	static void watchers(Map<String, Object> cls)
+	{
+		if ("IBM.ERRM".equals(cls.get("rm"))) {
+			errm();
+		}
+	}
+
+	/** A client's event registration watches the LastEvent of condition c (rmcd has the resource manager
+	 * monitor what clients watch). */
+	private static boolean watched(Rsrc c)
+	{
+		for (Reg g : Rmc.regs) {
+			if (g.session != null && g.assigned.contains(c) && Rmc.names(g.expr).contains("LastEvent")) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Monitors the conditions with an active association or whose LastEvent a client watches (and only
+	 * them), as they are now defined. */
 	static void errm()
 	{
 		for (Rsrc c : all("IBM.Condition")) {
-			boolean on = false;
+			boolean on = watched(c);
 			for (Rsrc a : all("IBM.Association")) {
 				on |= RmcData.key((int[]) a.vals.get("ConditionHandle")).equals(RmcData.key(c.handle))
 					&& ((Long) a.vals.get("ActiveFlag")).longValue() == 1;

@@ -169,6 +169,8 @@ public class McResourceClassTest
 		ev = ((CtStructuredData) cb.event().getAttributes()[0].getValue()).getData();
 		assertEquals(0x200, ((CtInt32) ev[3]).getData());
 		assertEquals(0, setActive(assoc, 0));
+		assertEquals("still monitored: this client watches its LastEvent", 1, status(cond));
+		McResource.unregEvent(session, reg);
 		assertEquals(0, status(cond));
 		try {
 			cond.invokeAction("QueryEventStatus", null);
@@ -177,6 +179,7 @@ public class McResourceClassTest
 			assertEquals(262166, x.getErrorId());
 		}
 		assertEquals(0, setActive(assoc, 1));
+		reg = cond.regEvent(0, null, "LastEvent.Occurred > 0", null, cb, null);
 		for (String v : new String[] { "96", "40" }) {
 			Rmc.setValue("IBM.FileSystem", "Name == \"/tmp\"", "PercentTotUsed", v);
 			ev = ((CtStructuredData) cb.event().getAttributes()[0].getValue()).getData();

@@ -1,10 +1,13 @@
 // Stand-in for the WebSM console's com.ibm.websm.bridge.WSessionMgr: one session per host name; no remote calls, so a proxy is its target.
 package com.ibm.websm.bridge;
 
+import java.io.IOException;
+import java.net.InetAddress;
 import java.util.HashMap;
 
 public class WSessionMgr {
     private static final WSessionMgr mgr = new WSessionMgr();
+    private static String localHost;
     private final HashMap<String, WSession> sessions = new HashMap<String, WSession>();
 
     public static WSessionMgr getSessionMgr() {
@@ -22,5 +25,17 @@ public class WSessionMgr {
 
     public static Object getProxy(String interfaceName, Object target) {
         return target;
+    }
+
+    // The console manages this machine: the name of its session's host.
+    public static synchronized String getLocalHostName() {
+        if (localHost == null) {
+            try {
+                localHost = InetAddress.getLocalHost().getHostName();
+            } catch (IOException e) {
+                localHost = "localhost";
+            }
+        }
+        return localHost;
     }
 }

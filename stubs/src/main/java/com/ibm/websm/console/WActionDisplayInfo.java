@@ -3,9 +3,12 @@ package com.ibm.websm.console;
 
 import com.ibm.websm.bridge.WRemoteSystem;
 import com.ibm.websm.console.plugin.WPlugin;
+import com.ibm.websm.console.plugin.WPluginAction;
 import com.ibm.websm.console.plugin.WPluginActionMgr;
 import com.ibm.websm.etc.HashVector;
 import com.ibm.websm.mobject.MOClass;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Vector;
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
@@ -25,20 +28,52 @@ public class WActionDisplayInfo {
             WMenu menu = new WMenu();
             menu.setText(action.getLabel());
             bar.objectMenu.add(menu);
+            bar.add(action, menu, false);
             return menu;
         }
-        return bar.objectMenu.add(button(new JMenuItem(), bar, action));
+        return bar.objectMenu.add(button(new JMenuItem(), bar, action, false));
     }
 
     protected void addActionToSelectedMenu(WCommandBar bar, WPluginActionMgr mgr, WActionMObject action, boolean toolBar) {
-        bar.selectedMenu.add(button(new JMenuItem(), bar, action));
+        bar.selectedMenu.add(button(new JMenuItem(), bar, action, true));
         if (toolBar) {
-            bar.toolBar.add(button(new JButton(), bar, action));
+            bar.toolBar.add(button(new JButton(), bar, action, true));
         }
     }
 
     protected void addToObjectCascadeMenu(WMenu menu, WCommandBar bar, WPluginActionMgr mgr, WActionMObject action) {
-        menu.add(button(new JMenuItem(), bar, action));
+        menu.add(button(new JMenuItem(), bar, action, false));
+    }
+
+    // The console's menus, tool bar and task panel (none: null) for one MO class of a page: the hooks of the class'
+    // <MOClass>ActionDisplayInfo, if it has one, in WebSM's order, with its global actions (static *_ACTION methods).
+    public static void addActions(WCommandBar bar, final MOClass moClass, WPlugin plugin, WOverviewTaskPanel taskPanel)
+            throws Throwable {
+        WActionDisplayInfo info;
+        try {
+            info = (WActionDisplayInfo) Class.forName(moClass.getMOClassName() + "ActionDisplayInfo").newInstance();
+        } catch (ClassNotFoundException e) {
+            return;
+        }
+        HashVector global = new HashVector();
+        for (Method m : Class.forName(moClass.getMOClassName()).getMethods()) {
+            final String name = m.getName();
+            if (Modifier.isStatic(m.getModifiers()) && name.endsWith("_ACTION") && m.getParameterTypes().length == 0) {
+                global.put(name, new WActionMObject(name, null, null, selected -> moClass.invokeStaticMethod(name),
+                        moClass, plugin, new WPluginAction.EnabledWhen(true, true, true, null, null)));
+            }
+        }
+        WPluginActionMgr mgr = new WPluginActionMgr();
+        info.customizeActionObjs(global);
+        int open = bar.selectedActionCount();
+        info.addOpenAction(bar, mgr, moClass, plugin);
+        bar.setOpenAction(open);
+        info.addSelectedMenuTransferEditActions(global, bar, mgr, moClass, plugin);
+        info.addObjectMenuNewAction(global, bar, mgr, moClass, plugin);
+        info.addObjectMenuGlobalActions(global, bar, mgr, moClass, plugin);
+        if (taskPanel != null) {
+            info.populateTaskPanel(global, taskPanel, moClass, plugin);
+        }
     }
 
     // Hooks the console calls; a plug-in's subclass adds its actions in them.
@@ -64,8 +99,10 @@ public class WActionDisplayInfo {
     protected void customizeActionObjs(HashVector actions) throws Throwable {
     }
 
-    // The button runs the action on a copy of the window's selection.
-    private static AbstractButton button(AbstractButton b, final WCommandBar bar, final WActionMObject action) {
+    // The button runs the action on a copy of the page's selection; the bar enables it.
+    private static AbstractButton button(AbstractButton b, final WCommandBar bar, final WActionMObject action,
+            boolean selectedMenu) {
+        bar.add(action, b, selectedMenu);
         b.setText(action.getLabel());
         b.setToolTipText(action.toolTip);
         if (b instanceof JMenuItem && action.accelerator != null) {

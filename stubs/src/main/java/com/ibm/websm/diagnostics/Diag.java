@@ -22,7 +22,8 @@ public class Diag {
         }
     }
 
-    private static void runExitPerformers() {
+    // Run by the console when it closes, else at JVM exit; each performer runs once.
+    public static void runExitPerformers() {
         Object[] list = performers.toArray();
         performers.clear();
         for (Object p : list) {

@@ -1,12 +1,17 @@
-// Stand-in for the WebSM console's com.ibm.websm.etc.EUiUtil: platform checks from os.name.
+// Stand-in for the WebSM console's com.ibm.websm.etc.EUiUtil: platform checks of the managed host, from -Dwebsm.platform
+// (e.g. AIX), else os.name.
 package com.ibm.websm.etc;
 
 public class EUiUtil {
     public static boolean isPlatformAIX() {
-        return "AIX".equalsIgnoreCase(System.getProperty("os.name"));
+        return "AIX".equalsIgnoreCase(platform());
     }
 
     public static boolean isPlatformLinux() {
-        return "Linux".equalsIgnoreCase(System.getProperty("os.name"));
+        return "Linux".equalsIgnoreCase(platform());
+    }
+
+    private static String platform() {
+        return System.getProperty("websm.platform", System.getProperty("os.name"));
     }
 }

@@ -10,6 +10,7 @@ import java.beans.PropertyChangeEvent;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.Vector;
+import javax.swing.SwingUtilities;
 
 public class DefSysEventSupport implements ISysEventSupport {
     // Condition codes of the class-wide events: the console re-evaluates its actions / reloads its objects.
@@ -148,32 +149,47 @@ public class DefSysEventSupport implements ISysEventSupport {
     }
 
     public void fireMonitorConditionChangeEvent(MonitorConditionChangeEvent event) {
-        for (Object l : conditionListeners.toArray()) {
-            try {
-                ((MonitorConditionChangeEventListener) l).processMonitorConditionChangeEvent(event);
-            } catch (RuntimeException e) {
-                Diag.handleException(e, l);
+        onEDT(() -> {
+            for (Object l : conditionListeners.toArray()) {
+                try {
+                    ((MonitorConditionChangeEventListener) l).processMonitorConditionChangeEvent(event);
+                } catch (RuntimeException e) {
+                    Diag.handleException(e, l);
+                }
             }
-        }
+        });
     }
 
     public void fireEventResponseChangeEvent(EventResponseChangeEvent event) {
-        for (Object l : responseListeners.toArray()) {
-            try {
-                ((EventResponseChangeEventListener) l).processEventResponseChangeEvent(event);
-            } catch (RuntimeException e) {
-                Diag.handleException(e, l);
+        onEDT(() -> {
+            for (Object l : responseListeners.toArray()) {
+                try {
+                    ((EventResponseChangeEventListener) l).processEventResponseChangeEvent(event);
+                } catch (RuntimeException e) {
+                    Diag.handleException(e, l);
+                }
             }
-        }
+        });
     }
 
     public void fireConditionResponseChangeEvent(ConditionResponseChangeEvent event) {
-        for (Object l : associationListeners.toArray()) {
-            try {
-                ((ConditionResponseChangeEventListener) l).processConditionResponseChangeEvent(event);
-            } catch (RuntimeException e) {
-                Diag.handleException(e, l);
+        onEDT(() -> {
+            for (Object l : associationListeners.toArray()) {
+                try {
+                    ((ConditionResponseChangeEventListener) l).processConditionResponseChangeEvent(event);
+                } catch (RuntimeException e) {
+                    Diag.handleException(e, l);
+                }
             }
+        });
+    }
+
+    // The monitor dialogs' listeners change their windows: they hear of changes on the event thread.
+    private static void onEDT(Runnable r) {
+        if (SwingUtilities.isEventDispatchThread()) {
+            r.run();
+        } else {
+            SwingUtilities.invokeLater(r);
         }
     }
 

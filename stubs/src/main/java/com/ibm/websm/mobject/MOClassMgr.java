@@ -4,11 +4,9 @@ package com.ibm.websm.mobject;
 import com.ibm.websm.bridge.WRemoteSystem;
 import com.ibm.websm.bridge.WSessionMgr;
 
-import java.net.InetAddress;
 import java.util.Hashtable;
 
 public class MOClassMgr {
-    private static String localHost;
     private final Hashtable proxies = new Hashtable();
 
     public synchronized MOClass getMOClassProxy(String className) {
@@ -18,17 +16,6 @@ public class MOClassMgr {
             proxies.put(className, moClass);
         }
         return moClass;
-    }
-
-    private static synchronized String localHost() {
-        if (localHost == null) {
-            try {
-                localHost = InetAddress.getLocalHost().getHostName();
-            } catch (java.io.IOException e) {
-                localHost = "localhost";
-            }
-        }
-        return localHost;
     }
 
     // The plug-in runs in the console's JVM: every call goes straight to the class' MOClassImpl.
@@ -43,7 +30,7 @@ public class MOClassMgr {
 
         // The managed host is this machine.
         public WRemoteSystem getHost() {
-            return WSessionMgr.getSessionMgr().getSession(localHost()).getRemoteSystem();
+            return WSessionMgr.getSessionMgr().getSession(WSessionMgr.getLocalHostName()).getRemoteSystem();
         }
 
         public MOClassMgr getMOClassMgr() {

@@ -13,4 +13,9 @@ public class MOState {
     public String getValue() {
         return value;
     }
+
+    // The icon the console shows for the object.
+    public String getIconName() {
+        return iconName;
+    }
 }

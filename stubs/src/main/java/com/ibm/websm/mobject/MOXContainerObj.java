@@ -49,4 +49,9 @@ public class MOXContainerObj {
     public Object getPropertyValue(String property) {
         return ref.getFromCache(property);
     }
+
+    // The state the row shows (its icon); null when the plug-in gave none.
+    public MOState getMOState() {
+        return state;
+    }
 }

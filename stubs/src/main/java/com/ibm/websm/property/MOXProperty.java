@@ -20,8 +20,8 @@ public class MOXProperty {
     private boolean writableOnlyOnCreate;
     Class editorClass;   // read by the property dialog
 
-    // Made by the property dialog for each property of the class.
-    MOXProperty(String name, MOClass moClass) {
+    // Made by the property dialog and the host overview for each property of the class.
+    public MOXProperty(String name, MOClass moClass) {
         this.name = name;
         this.moClass = moClass;
     }
@@ -63,8 +63,25 @@ public class MOXProperty {
         return dialogLabel;
     }
 
+    public String getOverviewLabel() {
+        return overviewLabel;
+    }
+
+    public Class getPropertyEditorClass() {
+        return editorClass;
+    }
+
     public boolean isRequired() {
         return required;
+    }
+
+    // Read by the console's pages: column headers, detail view, overview status, editor.
+    public String getShortDisplayName() {
+        return shortDisplayName;
+    }
+
+    public boolean isInDetailView() {
+        return inDetailView;
     }
 
     public void setHelp(String help, boolean systemHelp) {

@@ -6,6 +6,7 @@ import com.ibm.websm.etc.HashVector;
 import com.ibm.websm.property.editor.StringEditor;
 
 import java.awt.Component;
+import java.lang.reflect.Method;
 import java.util.Vector;
 import javax.swing.JTabbedPane;
 
@@ -16,6 +17,7 @@ public class WDefaultPropertyLayout {
     private final Vector infos = new Vector();           // WPropertyPageInfo, in page order
     private final Vector built = new Vector();           // names of the pages whose editors exist
     private final Vector hidden = new Vector();
+    private boolean arranging;                           // tabs being rearranged: no page is chosen
 
     WDefaultPropertyLayout(WPropertyDialog dialog, Vector pageInfos) {
         this.dialog = dialog;
@@ -55,7 +57,7 @@ public class WDefaultPropertyLayout {
         for (int i = 0; i < info.properties.size(); i++) {
             MOXProperty property = (MOXProperty) info.properties.elementAt(i);
             if (property != null) {
-                editors.put(property.getName(), newEditor(property, mode));
+                editors.put(property.getName(), newEditor(property, writable(property) ? mode : 1));
             }
         }
         info.layout.addToLayout(editors);
@@ -63,10 +65,23 @@ public class WDefaultPropertyLayout {
         showTabs();
     }
 
+    // The first page is made when the dialog opens; another one when the plug-in asks for it or its tab is chosen.
     void createPages() {
-        for (int i = 0; i < infos.size(); i++) {
-            createPage(((WPropertyPageInfo) infos.elementAt(i)).name);
+        if (!infos.isEmpty()) {
+            createPage(((WPropertyPageInfo) infos.elementAt(0)).name);
         }
+        tabs.addChangeListener(e -> {
+            if (arranging) {
+                return;
+            }
+            for (int i = 0; i < infos.size(); i++) {
+                WPropertyPageInfo info = (WPropertyPageInfo) infos.elementAt(i);
+                if (info.layout == tabs.getSelectedComponent() && !built.contains(info.name)) {
+                    createPage(info.name);
+                    dialog.pageMade(info.layout);
+                }
+            }
+        });
     }
 
     // The pages whose editors exist, in page order.
@@ -107,6 +122,22 @@ public class WDefaultPropertyLayout {
         return editor;
     }
 
+    // A property its class has no setter for (setX_PROP, setName) is shown read-only.
+    private static boolean writable(MOXProperty property) {
+        String name = property.getName();
+        String cap = Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        try {
+            for (Method m : Class.forName(property.getMOClass().getMOClassName()).getMethods()) {
+                if ((m.getName().equals("set" + cap) || m.getName().equals("set" + name)) && m.getParameterTypes().length == 1) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (ClassNotFoundException e) {
+            return true;
+        }
+    }
+
     private WPropertyPageInfo info(String name) {
         for (int i = 0; i < infos.size(); i++) {
             WPropertyPageInfo info = (WPropertyPageInfo) infos.elementAt(i);
@@ -117,17 +148,23 @@ public class WDefaultPropertyLayout {
         return null;
     }
 
+    // A tab per page not hidden; a page not made yet is empty until chosen.
     private void showTabs() {
         Component selected = tabs.getSelectedComponent();
-        tabs.removeAll();
-        for (int i = 0; i < infos.size(); i++) {
-            WPropertyPageInfo info = (WPropertyPageInfo) infos.elementAt(i);
-            if (built.contains(info.name) && !hidden.contains(info.name)) {
-                tabs.addTab(info.name, null, info.layout, info.help);
+        arranging = true;
+        try {
+            tabs.removeAll();
+            for (int i = 0; i < infos.size(); i++) {
+                WPropertyPageInfo info = (WPropertyPageInfo) infos.elementAt(i);
+                if (!hidden.contains(info.name)) {
+                    tabs.addTab(info.name, null, info.layout, info.help);
+                }
             }
-        }
-        if (selected != null && tabs.indexOfComponent(selected) >= 0) {
-            tabs.setSelectedComponent(selected);
+            if (selected != null && tabs.indexOfComponent(selected) >= 0) {
+                tabs.setSelectedComponent(selected);
+            }
+        } finally {
+            arranging = false;
         }
     }
 }

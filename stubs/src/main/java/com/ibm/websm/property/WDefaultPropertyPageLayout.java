@@ -38,10 +38,11 @@ public class WDefaultPropertyPageLayout extends JPanel implements MOEventListene
         return _propertyEditorTable;
     }
 
-    // A component in the right-hand column that ends its row.
+    // A component in the right-hand column (1) that ends its row (the plug-in's own layouts, e.g.
+    // ActionsMclbEditor.getVisualComponentConstraints, and ConditionsCSMRsrcSelPageLayout.addToLayout go by this).
     public GridBagConstraints getVisualComponentConstraints() {
         GridBagConstraints c = new GridBagConstraints();
-        c.gridx = GridBagConstraints.RELATIVE;
+        c.gridx = 1;
         c.gridwidth = GridBagConstraints.REMAINDER;
         c.fill = GridBagConstraints.HORIZONTAL;
         c.anchor = GridBagConstraints.WEST;
@@ -50,10 +51,10 @@ public class WDefaultPropertyPageLayout extends JPanel implements MOEventListene
         return c;
     }
 
-    // A label starting a row.
+    // A label starting a row, in column 0 below what the page holds there.
     public GridBagConstraints getLabelConstraints() {
         GridBagConstraints c = new GridBagConstraints();
-        c.gridx = GridBagConstraints.RELATIVE;
+        c.gridx = 0;
         c.gridwidth = 1;
         c.anchor = GridBagConstraints.NORTHEAST;
         c.insets = new Insets(6, 10, 3, 5);
@@ -82,6 +83,7 @@ public class WDefaultPropertyPageLayout extends JPanel implements MOEventListene
         if (fullWidth) {
             lc.gridwidth = GridBagConstraints.REMAINDER;
             lc.anchor = GridBagConstraints.WEST;
+            cc.gridx = 0;
             cc.fill = GridBagConstraints.BOTH;
             cc.weighty = 1.0;
         }

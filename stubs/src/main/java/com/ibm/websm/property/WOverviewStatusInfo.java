@@ -22,6 +22,15 @@ public class WOverviewStatusInfo {
         properties.addElement(property);
     }
 
+    // The properties the status area shows, in the order added.
+    public Vector getProperties() {
+        return properties;
+    }
+
+    public String getOverviewStatusLabelTrailer() {
+        return labelTrailer;
+    }
+
     public void setOverviewStatusLabelTrailer(String trailer) {
         this.labelTrailer = trailer;
     }

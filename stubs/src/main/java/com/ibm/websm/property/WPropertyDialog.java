@@ -21,7 +21,7 @@ import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
-import java.lang.reflect.Method;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
@@ -147,7 +147,7 @@ public class WPropertyDialog extends WGHelpDialog {
             WGFrameDialog.WhichButtons buttons) {
         WPropertyDialog dialog = null;
         try {
-            dialog = new WPropertyDialog(moClass, object, mode, displayInfo(moClass, displayInfoClass), buttons);
+            dialog = new WPropertyDialog(moClass, object, mode, WPropertyDisplayInfo.forMOClass(moClass, displayInfoClass), buttons);
             dialog.build();
             dialog.setVisible(true);
         } catch (Throwable t) {
@@ -158,28 +158,10 @@ public class WPropertyDialog extends WGHelpDialog {
         }
     }
 
-    // The display info class given, else <MOClass>PropertyDisplayInfo, else the plain one.
-    private static WPropertyDisplayInfo displayInfo(MOClass moClass, Class c) throws Exception {
-        if (c == null) {
-            try {
-                c = Class.forName(moClass.getMOClassName() + "PropertyDisplayInfo");
-            } catch (ClassNotFoundException e) {
-                c = WPropertyDisplayInfo.class;
-            }
-        }
-        WPropertyDisplayInfo info = (WPropertyDisplayInfo) c.newInstance();
-        info._moClass = moClass;
-        return info;
-    }
-
     // The steps of the console: properties, their customizing, pages and editors, values, title, size.
     private void build() throws Throwable {
-        Hashtable properties = new Hashtable();
-        Vector names = propertyNames(moClass);
-        for (int i = 0; i < names.size(); i++) {
-            String name = (String) names.elementAt(i);
-            properties.put(name, new MOXProperty(name, moClass));
-        }
+        Hashtable properties = WPropertyDisplayInfo.newProperties(moClass);
+        Vector names = new Vector(Collections.list(properties.keys()));
         displayInfo.customizePropertyObjs(properties);
         Vector pages = displayInfo.customizePropertyPages(properties);
         if (pages == null) {
@@ -212,8 +194,10 @@ public class WPropertyDialog extends WGHelpDialog {
         setTitle(title);
         displayInfo.setDialogHelp(this);
 
+        // Each page is set back to its base (its reset() drops the listeners its displayValues adds again), then shows the values.
         Vector built = layout.builtPages();
         for (int i = 0; i < built.size(); i++) {
+            ((WDefaultPropertyPageLayout) built.elementAt(i)).reset();
             ((WDefaultPropertyPageLayout) built.elementAt(i)).displayValues(object, shownValues);
         }
         if (object != null) {
@@ -231,6 +215,17 @@ public class WPropertyDialog extends WGHelpDialog {
         setLocationRelativeTo(null);
     }
 
+    // A page made after the dialog opened shows the values too.
+    void pageMade(WDefaultPropertyPageLayout page) {
+        page.reset();
+        page.displayValues(object, shownValues);
+        if (object != null) {
+            Vector v = new Vector();
+            v.addElement(page);
+            listen(v);
+        }
+    }
+
     // The class' static getDefaultPropertyValues(String, Object), when it has one.
     private Hashtable defaultValues() {
         try {
@@ -241,27 +236,6 @@ public class WPropertyDialog extends WGHelpDialog {
             }
             return null;
         }
-    }
-
-    // "name" and each x_PROP with a getX_PROP or setX_PROP in the class.
-    private static Vector propertyNames(MOClass moClass) {
-        Vector names = new Vector();
-        names.addElement("name");
-        try {
-            for (Method m : Class.forName(moClass.getMOClassName()).getMethods()) {
-                String n = m.getName();
-                int params = m.getParameterTypes().length;
-                if (n.endsWith("_PROP") && ((n.startsWith("get") && params == 0) || (n.startsWith("set") && params == 1))) {
-                    String name = Character.toLowerCase(n.charAt(3)) + n.substring(4);
-                    if (!names.contains(name)) {
-                        names.addElement(name);
-                    }
-                }
-            }
-        } catch (ClassNotFoundException e) {
-            // a class the console does not have: only "name"
-        }
-        return names;
     }
 
     // Pages that want object events (getConditionMonitorList) get those about the object shown.

@@ -12,6 +12,7 @@ import com.ibm.websm.widget.WGMultiColumnTable;
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Frame;
 import java.awt.Window;
@@ -32,6 +33,8 @@ public class WPropertyMCTable extends JPanel implements WPropertyComponent {
     public WPropertyMCTable(WPropertyEditor editor, int mode, boolean flag) {
         super(new BorderLayout());
         this.editor = editor;
+        // room for a few rows, so that the buttons below stay in a page of the property dialog
+        table.setPreferredScrollableViewportSize(new Dimension(400, 6 * table.getJTable().getRowHeight()));
         add(table, BorderLayout.CENTER);
         if (mode == 2) {
             JPanel buttons = new JPanel(new FlowLayout(FlowLayout.LEFT));

@@ -1,8 +1,11 @@
 // Stand-in for the WebSM console's confirmation panel of WGConfirmationDialog: the list of objects the action will affect.
 package com.ibm.websm.widget;
 
+import com.ibm.websm.mobject.MOXContainerObj;
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.util.Vector;
+import javax.swing.DefaultListCellRenderer;
 import javax.swing.DefaultListModel;
 import javax.swing.DefaultListSelectionModel;
 import javax.swing.JList;
@@ -18,6 +21,13 @@ public class WGConfirmationPanel extends javax.swing.JPanel {
     {
         setLayout(new BorderLayout());
         add(new JScrollPane(list), BorderLayout.CENTER);
+        // an object of the console is listed by its name
+        list.setCellRenderer(new DefaultListCellRenderer() {
+            public Component getListCellRendererComponent(JList l, Object value, int index, boolean selected, boolean focus) {
+                Object shown = value instanceof MOXContainerObj ? ((MOXContainerObj) value).getName() : value;
+                return super.getListCellRendererComponent(l, shown, index, selected, focus);
+            }
+        });
     }
 
     // selected: whether every item starts selected

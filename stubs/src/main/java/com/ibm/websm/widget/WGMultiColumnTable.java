@@ -75,12 +75,15 @@ public class WGMultiColumnTable extends JPanel {
                 BorderLayout.CENTER);
     }
 
+    // Only the new column is added to the view: the others keep the renderers and widths given to them.
     public void addColumn(String name) {
         columnNames.add(name);
         _headerInfo.add(name);
         _columnSortDirection = Arrays.copyOf(_columnSortDirection, columnNames.size());
         _columnSorted = Arrays.copyOf(_columnSorted, columnNames.size());
-        model.fireTableStructureChanged();
+        TableColumn column = new TableColumn(columnNames.size() - 1);
+        column.setHeaderValue(name);
+        tableView.addColumn(column);
     }
 
     public void removeAllColumns() {
@@ -243,8 +246,11 @@ public class WGMultiColumnTable extends JPanel {
         tableView.setRowSelectionAllowed(allowed);
     }
 
+    // A table without columns (yet) has nothing to fit.
     public void sizeColumnsToFit(int column) {
-        tableView.sizeColumnsToFit(column);
+        if (column < tableView.getColumnCount()) {
+            tableView.sizeColumnsToFit(column);
+        }
     }
 
     // Each column as wide as its header or its widest cell.

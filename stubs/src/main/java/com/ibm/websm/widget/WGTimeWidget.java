@@ -17,6 +17,9 @@ public class WGTimeWidget extends JPanel {
     public WGTimeWidget(int hours, boolean showSeconds) {
         super(new FlowLayout(FlowLayout.LEFT, 2, 0));
         hour = new JSpinner(new SpinnerNumberModel(0, 0, Math.max(hours, 1) - 1, 1));
+        for (JSpinner s : new JSpinner[] {hour, minute, second}) {
+            s.setEditor(new JSpinner.NumberEditor(s, "00"));
+        }
         add(hour);
         add(new JLabel(":"));
         add(minute);

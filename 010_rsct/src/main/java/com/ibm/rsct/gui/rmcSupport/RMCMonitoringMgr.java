@@ -3640,11 +3640,11 @@ catch (Exception ex)
 
             // Get rid of the old one from the CurrentEvent list, the new one is added below.
             if (currentEventTable.containsKey(conditionDispName)) {
-                info = (RMCEventInfo)currentEventTable.get(conditionDispName);
+                RMCEventInfo old = (RMCEventInfo)currentEventTable.get(conditionDispName);
                 currentEventTable.remove(conditionDispName);
 
                 // Update the Current Events page.
-                fireGUIEventLogChange(4, info);
+                fireGUIEventLogChange(4, old);
 
                 numCurrentEvents -= 1;
 
@@ -4250,15 +4250,14 @@ catch (Exception ex)
 							+"AttrValue is "+ returnAttrs[i].getValue().toString(), this);
 					}
 				}
-			} else if (resourceClass.equals("IBM.Host")){
-				numCpuUsed = 0 ;
+			} else if (resourceClass.equals("IBM.Processor")){
 				for (int i = 0; i < returnAttrs.length; i++) {
 					String name = returnAttrs[i].getName();
 					if (name.equals("OpState")){
 						if ( returnAttrs[i].getType() != 3) {
 							Diag.programWarning("OpState data type not equal CtUint32 "+ returnAttrs[i].getType());
-						} else if (((CtUint32)returnAttrs[i].getValue()).getJniData() == 1){
-							numCpuUsed++;
+						} else if (((CtUint32)returnAttrs[i].getValue()).getJniData() != 1){
+							numCpuUsed--;
 						}
 						fireHostOverviewChange((int)3);
 					}

@@ -3,11 +3,16 @@ package com.ibm.websm.console.plugin;
 
 import com.ibm.websm.bridge.WRemoteSystem;
 import com.ibm.websm.bridge.WSession;
+import com.ibm.websm.console.WCommandBar;
 import com.ibm.websm.preferences.WCPreferences;
+
+import javax.swing.JComponent;
+import javax.swing.SwingUtilities;
 
 public class WPlugin {
     private final WSession session;
     private final WPluginRef pluginRef;
+    private WCommandBar commandBar;
 
     // The console builds every plug-in with these four; WContainer and WOverview pass them on.
     protected WPlugin(WSession session, WCPreferences prefs, WPluginStatus status, WPluginRef ref) {
@@ -23,13 +28,40 @@ public class WPlugin {
         return session == null ? null : session.getRemoteSystem();
     }
 
-    // The console shell re-reads the page and its actions; the bare plug-in has nothing to redo.
+    // The actions are enabled again for the page's selection.
     public void refreshActions() {
+        final WCommandBar bar = commandBar;
+        if (bar != null) {
+            onEDT(bar::refresh);
+        }
     }
 
+    // The page shows its objects again; a bare plug-in has none.
     public void reload() {
     }
 
     public void shutDown() throws Throwable {
+    }
+
+    // The console's page of the plug-in (made on the event thread); null: it has none of its own.
+    public JComponent getPage() {
+        return null;
+    }
+
+    // The menus and tool bar of the page.
+    public synchronized WCommandBar getCommandBar() {
+        if (commandBar == null) {
+            commandBar = new WCommandBar(this);
+        }
+        return commandBar;
+    }
+
+    // Swing is used on its event thread only.
+    protected static void onEDT(Runnable r) {
+        if (SwingUtilities.isEventDispatchThread()) {
+            r.run();
+        } else {
+            SwingUtilities.invokeLater(r);
+        }
     }
 }

@@ -35,6 +35,17 @@ public class WPluginAction {
         this.workingCursorNeeded = needed;
     }
 
+    // The console's rule: enabled when the number of selected objects allows it and the enabler (if any) agrees.
+    public boolean isEnabledFor(WPlugin plugin, Vector selected) {
+        EnabledWhen w = enabledWhen;
+        if (w == null) {
+            return true;
+        }
+        int n = selected.size();
+        boolean bySize = n == 0 ? w.noSelection : n == 1 ? w.singleSelection : w.multiSelection;
+        return bySize && (w.enabler == null || w.enabler.shouldBeEnabled(plugin, selected));
+    }
+
     public static class EnabledWhen {
         private final boolean noSelection;
         private final boolean singleSelection;

@@ -44,4 +44,21 @@ public class WViewInfo {
         this.sortProperty = property;
         this.sortAscending = ascending;
     }
+
+    // Read by the container's page.
+    String getViewClassName() {
+        return viewClassName;
+    }
+
+    Vector getOrderedPropertyNameList() {
+        return orderedPropertyNames;
+    }
+
+    String getSortProperty() {
+        return sortProperty;
+    }
+
+    boolean isSortAscending() {
+        return sortAscending;
+    }
 }

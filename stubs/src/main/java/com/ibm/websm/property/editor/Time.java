@@ -21,4 +21,9 @@ public class Time implements Serializable {
     public int getMinute() {
         return minute;
     }
+
+    // "hh:mm", 24-hour: the form the response time table shows and Responses.timeStringToInt reads.
+    public String toString() {
+        return String.format("%02d:%02d", hour, minute);
+    }
 }

@@ -1,0 +1,501 @@
+package com.ibm.rsct.gui.monitoring;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.ibm.rsct.bundles.guiConditionsBundle;
+import com.ibm.rsct.gui.rmcSupport.RMCMonitorDialog;
+import com.ibm.rsct.gui.rmcSupport.RMCSysEventSupport;
+import com.ibm.rsct.rmc.McResource;
+import com.ibm.rsct.rmc.McResourceClass;
+import com.ibm.rsct.rmc.McResourceSelectGrp;
+import com.ibm.rsct.rmc.McSession;
+import com.ibm.rsct.rmcjni.McAttribute;
+import com.ibm.rsct.rmcjni.McErrNumException;
+import com.ibm.rsct.rmcjni.McQueryRsp;
+import com.ibm.rsct.util.CtRsrcHandle;
+import com.ibm.rsct.util.CtString;
+import com.ibm.websm.bundles.ConsoleBundle;
+import com.ibm.websm.console.WCommandBar;
+import com.ibm.websm.console.WConsole;
+import com.ibm.websm.etc.StringVector;
+import com.ibm.websm.mobject.DefSysEventSupport;
+import com.ibm.websm.mobject.MOClass;
+import com.ibm.websm.mobject.MOXContainerObj;
+import com.ibm.websm.property.WDefaultPropertyPageLayout;
+import com.ibm.websm.property.WPropertyDialog;
+import com.ibm.websm.property.WPropertyEditorSupport;
+import com.ibm.websm.widget.WGMultiColumnTable;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Vector;
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JList;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.rmc.Rmc;
+
+/**
+ * The Conditions container's jobs (J1-J10) as the console runs them: the plug-in's list, actions and dialogs, then
+ * RMCMonitoringMgr, McResourceClass/McResource, McApi and the RMC stand-in holding conditions-cluster. Each job
+ * works on its own condition. The console's window is shown, as the start shows it. Opens windows: runs under Xvfb.
+ */
+public class ConditionJobsTest
+{
+	static final String DATA = "src/test/java/com/ibm/rsct/gui/monitoring/conditions-cluster";
+	static ConditionsContainer container;
+	static MonitoringOverview overview;
+	static MOClass conditions;
+	static WCommandBar bar;
+
+	@BeforeClass
+	public static void start() throws Exception
+	{
+		System.setProperty("websm.user", "root");
+		System.setProperty("rmc.stub.data", DATA);
+		WConsole.main(new String[0]);
+		for (Object p : WConsole.getConsole().startPlugins()) {
+			if (p instanceof ConditionsContainer) {
+				container = (ConditionsContainer) p;
+			} else if (p instanceof MonitoringOverview) {
+				overview = (MonitoringOverview) p;
+			}
+		}
+		edt(() -> container.getPage());
+		bar = container.getCommandBar();
+		conditions = container.getClassMgr().getMOClassProxy(Conditions.class.getName());
+	}
+
+	// ---------------------------------------------------------------- the jobs
+
+	/** J1: the list shows the conditions, and follows conditions made, changed and deleted by another RMC client. */
+	@Test
+	public void listConditions() throws Exception
+	{
+		assertEquals(guiConditionsBundle.getMONITORED_VALUE_YES(), row("File system unmounted").getPropertyValue("monitored_PROP"));
+		assertEquals(guiConditionsBundle.getMONITORED_VALUE_NO(), row("/var space used").getPropertyValue("monitored_PROP"));
+		assertEquals("File system", row("/var space used").getPropertyValue("resourceClass_PROP"));
+
+		// what the container listens to, and another client (as mkcondition, chcondition, rmcondition would)
+		List<String> events = new Vector<String>();
+		StringVector added = new StringVector();
+		added.add("OAE");
+		added.add("ODE");
+		((DefSysEventSupport) conditions.getSysEventSupport()).addMOEventListener(e -> events.add(e.getCondition()), added);
+		McSession cli = new McSession(null, null);
+		McResourceClass cls = new McResourceClass(cli, "IBM.Condition");
+		McResource r = cls.defineResource(new McAttribute[] { new McAttribute("Name", 0, new CtString("Made elsewhere")),
+			new McAttribute("ResourceClass", 0, new CtString("IBM.FileSystem")),
+			new McAttribute("EventExpression", 0, new CtString("PercentTotUsed > 99")) }, null);
+		waitFor("new row", () -> row("Made elsewhere") != null && events.contains("OAE"));
+		r.setAttribute(new McAttribute("EventExpression", 0, new CtString("PercentTotUsed > 98")));
+		waitFor("changed row", () -> "PercentTotUsed > 98".equals(row("Made elsewhere").getPropertyValue("eventExpression_PROP")));
+		cls.undefineResource(r, null);
+		waitFor("row gone", () -> row("Made elsewhere") == null && events.contains("ODE"));
+		cli.endSession();
+	}
+
+	/** J2: Properties, a new event expression and severity, OK: RMC holds them and the row shows them. */
+	@Test
+	public void changeProperties() throws Exception
+	{
+		action(ConsoleBundle.getPROPERTIES_ACTION(), "/var space used");
+		WPropertyDialog d = window(WPropertyDialog.class);
+		edt(() -> {
+			text(d, "eventExpression_PROP").setText("PercentTotUsed > 80");
+			combo(d, "severity_PROP").setSelectedItem("Critical");
+			d.getButton(1).doClick();
+		});
+		assertEquals("PercentTotUsed > 80", rmc("IBM.Condition", "Name == \"/var space used\"", "EventExpression"));
+		assertEquals("2", rmc("IBM.Condition", "Name == \"/var space used\"", "Severity"));
+		waitFor("row shows the expression", () -> "PercentTotUsed > 80".equals(
+			row("/var space used").getPropertyValue("eventExpression_PROP")));
+	}
+
+	/** J3: New condition; OK with no name is refused by the page's check; then defined with the chosen resource. */
+	@Test
+	public void newCondition() throws Exception
+	{
+		action(guiConditionsBundle.getDEFINE_CONDITION_ACTION());
+		WPropertyDialog d = window(WPropertyDialog.class);
+		edt(() -> {
+			combo(d, "resourceClass_PROP").setSelectedItem("File system");
+			combo(d, "monitoredProperty_PROP").setSelectedItem("PercentINodeUsed");
+			combo(d, "severity_PROP").setSelectedItem("Warning");
+		});
+		assertEquals("the attribute's default expression", "PercentINodeUsed > 90", edt(() -> text(d, "eventExpression_PROP").getText()));
+		SwingUtilities.invokeLater(() -> d.getButton(1).doClick());
+		assertEquals(guiConditionsBundle.getNAME_REQUIRED(), message(window(JDialog.class)));
+		assertTrue("still open", d.isVisible());
+
+		edt(() -> {
+			text(d, "name").setText("/home inodes used");
+			text(d, "eventExpression_PROP").setText("PercentINodeUsed > 80");
+			WGMultiColumnTable t = ((PropertyMctb) editor(d, "monitoredResources_PROP").getWPropertyComponent())
+				.getMultiColumnTable();
+			for (int i = 0; i < t.getRowCount(); i++) {
+				if (t.getValueAt(i, 0).equals("/home")) {
+					t.getJTable().setRowSelectionInterval(i, i);
+				}
+			}
+			d.getButton(1).doClick();
+		});
+		String sel = "Name == \"/home inodes used\"";
+		assertEquals("IBM.FileSystem", rmc("IBM.Condition", sel, "ResourceClass"));
+		assertEquals("PercentINodeUsed", rmc("IBM.Condition", sel, "DynamicAttribute"));
+		assertEquals("PercentINodeUsed > 80", rmc("IBM.Condition", sel, "EventExpression"));
+		assertEquals("Name == \"/home\"", rmc("IBM.Condition", sel, "SelectionString"));
+		assertEquals("1", rmc("IBM.Condition", sel, "Severity"));
+		waitFor("new row", () -> row("/home inodes used") != null);
+	}
+
+	/** J4: Copy with a new name: a new condition with the same definition. */
+	@Test
+	public void copyCondition() throws Exception
+	{
+		action(guiConditionsBundle.getCLONE_CONDITION_ACTION(), "Inodes used");
+		WPropertyDialog d = window(WPropertyDialog.class);
+		edt(() -> text(d, "name").setText("Inodes used again"));
+		SwingUtilities.invokeLater(() -> d.getButton(1).doClick());
+		assertEquals(guiConditionsBundle.getREARM_WARN(), message(window(JDialog.class)));
+		waitFor("dialog closed", () -> !d.isVisible());
+		for (String attr : new String[] { "ResourceClass", "DynamicAttribute", "EventExpression", "SelectionString", "Severity" }) {
+			assertEquals(attr, rmc("IBM.Condition", "Name == \"Inodes used\"", attr),
+				rmc("IBM.Condition", "Name == \"Inodes used again\"", attr));
+		}
+		waitFor("new row", () -> row("Inodes used again") != null);
+	}
+
+	/** J5: Delete, confirmed: the condition and its association are gone from RMC and the list. */
+	@Test
+	public void deleteCondition() throws Throwable
+	{
+		assertEquals(Arrays.asList("Log event=0"), associations("/ space used"));
+		action(guiConditionsBundle.getUNDEFINE_CONDITION_ACTION(), "/ space used");
+		ConditionsUndefineDialog d = window(ConditionsUndefineDialog.class);
+		edt(() -> d.getButton(1).doClick());
+		assertNull(rmc("IBM.Condition", "Name == \"/ space used\"", "Name"));
+		waitFor("association gone", () -> associations("/ space used").isEmpty());
+		waitFor("row gone", () -> row("/ space used") == null);
+	}
+
+	/** J6: Start monitoring with a chosen response: the association is defined and active, Monitored = Yes. */
+	@Test
+	public void startMonitoring() throws Exception
+	{
+		action(guiConditionsBundle.getSTART_MONITORING_ACTION(), "/home space used");
+		EditResponseDialog d = window(EditResponseDialog.class);
+		edt(() -> {
+			choose(d._respPanel._rightList, "Log event");
+			d._respPanel._leftButton.doClick();
+			d.getButton(1).doClick();
+		});
+		assertEquals(Arrays.asList("Log event=1"), associations("/home space used"));
+		waitFor("Monitored = Yes", () -> guiConditionsBundle.getMONITORED_VALUE_YES().equals(
+			row("/home space used").getPropertyValue("monitored_PROP")));
+	}
+
+	/** J7: Edit responses: one response added (active), the other taken away (its association undefined). */
+	@Test
+	public void editResponses() throws Exception
+	{
+		action(guiConditionsBundle.getEDIT_RESPONSES_ACTION(), "Inodes used");
+		EditResponseDialog d = window(EditResponseDialog.class);
+		edt(() -> {
+			choose(d._respPanel._rightList, "E-mail root");
+			d._respPanel._leftButton.doClick();
+			choose(d._respPanel._leftList, "Log event");
+			d._respPanel._rightButton.doClick();
+			d.getButton(1).doClick();
+		});
+		waitFor("associations", () -> associations("Inodes used").equals(Arrays.asList("E-mail root=1")));
+	}
+
+	/** J8: Stop monitoring: the association stays, inactive; Monitored = No. */
+	@Test
+	public void stopMonitoring() throws Exception
+	{
+		action(guiConditionsBundle.getSTOP_MONITORING_ACTION(), "/tmp space used");
+		waitFor("association inactive", () -> associations("/tmp space used").equals(Arrays.asList("E-mail root=0")));
+		waitFor("Monitored = No", () -> guiConditionsBundle.getMONITORED_VALUE_NO().equals(
+			row("/tmp space used").getPropertyValue("monitored_PROP")));
+	}
+
+	/** J9: in the monitor dialog, the check box of one response of a condition: stopped, then started again. */
+	@Test
+	public void startStopOneResponse() throws Exception
+	{
+		edt(() -> new ConditionsActionDisplayInfo().new DefineMonitorConditionsLocalActionListener(conditions, overview)
+			.actionPerformed(new Vector()));
+		Window d = window(RMCMonitorDialog.class);
+		JTree monitored = edt(() -> trees(d).get(0));
+		edt(() -> toggle(monitored, "File system unmounted", "E-mail root"));
+		waitFor("E-mail root stopped", () -> associations("File system unmounted").equals(
+			Arrays.asList("E-mail root=0", "Log event=1")));
+		edt(() -> toggle(monitored, "File system unmounted", "E-mail root"));
+		waitFor("E-mail root started", () -> associations("File system unmounted").equals(
+			Arrays.asList("E-mail root=1", "Log event=1")));
+		edt(() -> d.dispose());
+	}
+
+	/** J10: the resource manager reports an error on node1: Monitored = Yes with error, Error details lists it. */
+	@Test
+	public void errorDetails() throws Exception
+	{
+		Rmc.setValue("IBM.Condition", "Name == \"Paging space used\"", "MonitorStatus", "{5, {\"node1\"}, {1}}");
+		waitFor("Monitored = Yes with error", () -> guiConditionsBundle.getMONITORED_VALUE_YES_WITH_ERROR().equals(
+			row("Paging space used").getPropertyValue("monitored_PROP")));
+		action(guiConditionsBundle.getERROR_DETAILS_ACTION(), "Paging space used");
+		WGMultiColumnTable t = window(ConditionErrorDialog.class).table;
+		assertEquals(1, t.getRowCount());
+		assertEquals("node1", t.getValueAt(0, 0));
+		assertEquals(MessageFormat.format(guiConditionsBundle.getRESOURCE_MANAGER_DOWN(), "Host"), t.getValueAt(0, 1));
+	}
+
+	// ---------------------------------------------------------------- helpers
+
+	/** The trees in c, in layout order. */
+	static List<JTree> trees(Container c)
+	{
+		List<JTree> l = new ArrayList<JTree>();
+		for (Component k : c.getComponents()) {
+			if (k instanceof JTree) {
+				l.add((JTree) k);
+			} else if (k instanceof Container) {
+				l.addAll(trees((Container) k));
+			}
+		}
+		return l;
+	}
+
+	/** The space bar on the response's row under the condition, as a user toggles its check box. */
+	static void toggle(JTree tree, String condition, String response)
+	{
+		for (int i = 0; i < tree.getRowCount(); i++) {
+			tree.expandRow(i);
+		}
+		for (int i = 0; i < tree.getRowCount(); i++) {
+			Object[] path = tree.getPathForRow(i).getPath();
+			if (path.length == 3 && path[1].toString().equals(condition) && path[2].toString().equals(response)) {
+				tree.setSelectionRow(i);
+				tree.dispatchEvent(new KeyEvent(tree, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0,
+					KeyEvent.VK_SPACE, ' '));
+				return;
+			}
+		}
+		throw new AssertionError(condition + "/" + response + " not in the tree");
+	}
+
+	/** The row of the condition named name on the page, as shown now; null: none. */
+	static MOXContainerObj row(String name)
+	{
+		try {
+			return edt(() -> {
+				JTable t = find(container.getPage(), JTable.class);
+				for (int i = 0; i < t.getRowCount(); i++) {
+					MOXContainerObj o = (MOXContainerObj) t.getValueAt(i, 0);
+					if (o.getName().equals(name)) {
+						return o;
+					}
+				}
+				return null;
+			});
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The rows of these conditions selected on the page, then the menu item with this label clicked. */
+	static void action(String label, String... names) throws Exception
+	{
+		Vector selected = new Vector();
+		for (String n : names) {
+			selected.add(row(n));
+		}
+		edt(() -> {
+			bar.setSelection(selected);
+			for (JMenu menu : new JMenu[] { bar.getObjectMenu(), bar.getSelectedMenu() }) {
+				for (Component c : menu.getMenuComponents()) {
+					if (c instanceof JMenuItem && label.equals(((JMenuItem) c).getText())) {
+						assertTrue(label + " enabled", c.isEnabled());
+						((JMenuItem) c).doClick();
+						return;
+					}
+				}
+			}
+			throw new AssertionError("no menu item " + label);
+		});
+	}
+
+	/** The first component of class type in c. */
+	static <T> T find(Container c, Class<T> type)
+	{
+		for (Component k : c.getComponents()) {
+			if (type.isInstance(k)) {
+				return type.cast(k);
+			}
+			T t = k instanceof Container ? find((Container) k, type) : null;
+			if (t != null) {
+				return t;
+			}
+		}
+		return null;
+	}
+
+	/** The value of a persistent attribute in RMC, as text. */
+	static String rmc(String cls, String sel, String attr) throws Exception
+	{
+		Object v = attribute(cls, sel, attr);
+		return v == null ? null : v.toString();
+	}
+
+	/** The value of a persistent attribute of the resource selected, in RMC; null: none selected. */
+	static Object attribute(String cls, String sel, String attr) throws Exception
+	{
+		try {
+			return new McResourceSelectGrp(RMCSysEventSupport.getSession(), cls, sel)
+				.getPersistentAttributes(new String[] { attr })[0].getAttributes()[0].getValue();
+		} catch (McErrNumException e) {
+			if (e.getErrorId() == 262152) {
+				return null;
+			}
+			throw e;
+		}
+	}
+
+	/** The associations of the condition named name, in RMC: "response name=ActiveFlag", sorted. */
+	static List<String> associations(String name)
+	{
+		try {
+			Object h = attribute("IBM.Condition", "Name == \"" + name + "\"", "ResourceHandle");
+			List<String> l = new ArrayList<String>();
+			for (McQueryRsp a : new McResourceSelectGrp(RMCSysEventSupport.getSession(), "IBM.Association", null)
+					.getPersistentAttributes(new String[] { "ConditionHandle", "EventResponseHandle", "ActiveFlag" })) {
+				McAttribute[] v = a.getAttributes();
+				if (v[0].getValue().equals(h)) {
+					McResource r = new McResource(RMCSysEventSupport.getSession(), (CtRsrcHandle) v[1].getValue(), false);
+					l.add(r.getPersistentAttribute("Name").getValue() + "=" + v[2].getValue());
+				}
+			}
+			Collections.sort(l);
+			return l;
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Selects the item named name in a list of responses. */
+	static void choose(JList list, String name)
+	{
+		for (int i = 0; i < list.getModel().getSize(); i++) {
+			if (((ResponseTransferData) list.getModel().getElementAt(i)).getName().equals(name)) {
+				list.setSelectedIndex(i);
+				return;
+			}
+		}
+		throw new AssertionError(name + " not in the list");
+	}
+
+	static void waitFor(String what, BooleanSupplier ok) throws InterruptedException
+	{
+		for (int i = 0; i < 100 && !ok.getAsBoolean(); i++) {
+			Thread.sleep(50);
+		}
+		assertTrue(what, ok.getAsBoolean());
+	}
+
+	static void edt(Runnable r) throws Exception
+	{
+		SwingUtilities.invokeAndWait(r);
+	}
+
+	static <T> T edt(Callable<T> c) throws Exception
+	{
+		AtomicReference<T> v = new AtomicReference<T>();
+		edt(() -> {
+			try {
+				v.set(c.call());
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		return v.get();
+	}
+
+	/** The visible window of class c. */
+	static <T extends Window> T window(Class<T> c) throws Exception
+	{
+		AtomicReference<T> w = new AtomicReference<T>();
+		waitFor(c.getSimpleName() + " shown", () -> {
+			for (Window x : Window.getWindows()) {
+				if (c.isInstance(x) && x.isVisible()) {
+					w.set(c.cast(x));
+				}
+			}
+			return w.get() != null;
+		});
+		return w.get();
+	}
+
+	/** The editor of a property on the pages made so far. */
+	static WPropertyEditorSupport editor(Container c, String property)
+	{
+		if (c instanceof WDefaultPropertyPageLayout) {
+			Object e = ((WDefaultPropertyPageLayout) c).getPropertyEditorTable().get(property);
+			if (e != null) {
+				return (WPropertyEditorSupport) e;
+			}
+		}
+		for (Component k : c.getComponents()) {
+			WPropertyEditorSupport e = k instanceof Container ? editor((Container) k, property) : null;
+			if (e != null) {
+				return e;
+			}
+		}
+		return null;
+	}
+
+	/** The message of a message window, which is then closed. */
+	static Object message(JDialog d) throws Exception
+	{
+		Component p = d.getContentPane();
+		while (!(p instanceof JOptionPane)) {
+			p = ((Container) p).getComponent(0);
+		}
+		edt(() -> d.dispose());
+		return ((JOptionPane) p).getMessage();
+	}
+
+	static JTextComponent text(Container c, String property)
+	{
+		return (JTextComponent) editor(c, property).getVisualComponent();
+	}
+
+	static JComboBox combo(Container c, String property)
+	{
+		return (JComboBox) editor(c, property).getVisualComponent();
+	}
+}

@@ -1,0 +1,201 @@
+package com.ibm.rsct.gui.monitoring;
+
+import static com.ibm.rsct.gui.monitoring.MonitoringOverviewTest.showing;
+import static com.ibm.rsct.gui.monitoring.ReconnectTest.edt;
+import static com.ibm.rsct.gui.monitoring.ReconnectTest.item;
+import static com.ibm.rsct.gui.monitoring.ReconnectTest.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import com.ibm.rsct.bundles.guiConditionsBundle;
+import com.ibm.rsct.bundles.guiResponsesBundle;
+import com.ibm.rsct.gui.rmcSupport.RMCMonitorDialog;
+import com.ibm.rsct.gui.rmcSupport.RMCMonitorView;
+import com.ibm.rsct.gui.rmcSupport.RMCMonitorViewObject;
+import com.ibm.rsct.rmc.McResource;
+import com.ibm.rsct.rmc.McResourceClass;
+import com.ibm.rsct.rmc.McSession;
+import com.ibm.rsct.rmcjni.McAttribute;
+import com.ibm.rsct.util.CtRsrcHandle;
+import com.ibm.rsct.util.CtUint32;
+import com.ibm.websm.mobject.WCondition;
+import com.ibm.websm.property.WPropertyDialog;
+import com.ibm.websm.widget.WGConfirmationDialog;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.awt.event.KeyEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JTree;
+import javax.swing.tree.DefaultMutableTreeNode;
+
+import org.junit.Test;
+
+/**
+ * J11: the monitor dialog as the console opens it from the Overview and Tasks Object menu: its Monitored and Not
+ * monitored trees of conditions with their responses, expand/collapse, starting and stopping, deleting a condition,
+ * opening the dialogs of its other buttons, and following changes made elsewhere. Opens windows: runs under Xvfb.
+ */
+public class MonitorDialogTest
+{
+	@Test
+	public void monitorDialog() throws Exception
+	{
+		System.setProperty("websm.user", "root");
+		System.setProperty("rmc.stub.data", ReconnectTest.DATA);
+		MonitoringOverview overview = (MonitoringOverview) ReconnectTest.plugin(MonitoringOverview.class);
+		edt(overview::getPage);
+		AbstractButton monitor = item(overview.getCommandBar().getObjectMenu(), guiConditionsBundle.getDEFINE_MONITOR_ACTION());
+		edt(() -> monitor.doClick());
+		waitFor("the dialog", () -> window(RMCMonitorDialog.class) != null);
+		RMCMonitorDialog d = window(RMCMonitorDialog.class);
+		JTree[] trees = trees(d);
+		assertEquals(Arrays.asList("/tmp space used"), rows(trees[0]));
+		assertEquals(Arrays.asList("/var space used", "Paging space used"), rows(trees[1]));
+		click(d, "Expand All");
+		assertEquals(Arrays.asList("/tmp space used", "  [x] E-mail root"), rows(trees[0]));
+		assertEquals(Arrays.asList("/var space used", "  [ ] Log event", "Paging space used"), rows(trees[1]));
+
+		// unchecking the only active response of /tmp space used: it is no longer monitored
+		press(trees[0], "  [x] E-mail root", KeyEvent.VK_SPACE);
+		waitFor("/tmp not monitored", () -> rows(trees[1]).contains("/tmp space used"));
+		assertEquals(Arrays.asList("0"), activeFlags("/tmp space used"));
+		// another client (as startcondresp would) starts monitoring /var space used; Stop stops it
+		McSession cli = new McSession(null, null);
+		associations(cli, "/var space used").get(0).setAttribute(new McAttribute("ActiveFlag", 0, new CtUint32(1)));
+		waitFor("/var monitored", () -> rows(trees[0]).contains("/var space used"));
+		select(trees[0], "/var space used");
+		click(d, "Stop >");
+		waitFor("/var not monitored", () -> rows(trees[0]).isEmpty());
+		assertEquals(Arrays.asList("0"), activeFlags("/var space used"));
+		click(d, "Collapse All");
+		assertEquals(Arrays.asList("/tmp space used", "/var space used", "Paging space used"), rows(trees[1]));
+
+		// a condition made elsewhere appears; deleted here, it is gone from RMC and the tree
+		new McResourceClass(cli, "IBM.Condition").defineResource(ReconnectTest.condition("Made elsewhere"), null);
+		waitFor("new condition shown", () -> rows(trees[1]).contains("Made elsewhere"));
+		select(trees[1], "Made elsewhere");
+		click(d, "Delete");
+		waitFor("confirmation", () -> window(WGConfirmationDialog.class) != null);
+		edt(() -> window(WGConfirmationDialog.class).getButton(1).doClick());
+		waitFor("condition gone", () -> !rows(trees[1]).contains("Made elsewhere"));
+		assertEquals(0, new McResourceClass(cli, "IBM.Condition").getResources("Name == \"Made elsewhere\"").size());
+		cli.endSession();
+
+		// the other buttons open their dialogs on the condition selected (WPropertyDialog modes: 2 modify, 4 copy)
+		select(trees[1], "Paging space used");
+		String key = edt(() -> ((WCondition) ((RMCMonitorView._Tree) trees[1]).getSelectedValue().getValue()).getKey());
+		List<String> opened = new ArrayList<String>();
+		for (String b : new String[] { "Properties", "Edit Responses...", "< Start...", "Create From..." }) {
+			List<Window> before = MonitoringOverviewTest.shown();
+			click(d, b);
+			waitFor("a window", () -> showing(before) != null);
+			Window w = showing(before);
+			opened.add(b + ": " + (w instanceof WPropertyDialog ? ((WPropertyDialog) w).getMode() + " "
+				+ key.equals(((WPropertyDialog) w).getMOXContainerObj().getKey()) : MonitoringOverviewTest.title(w)));
+			edt(w::dispose);
+		}
+		assertEquals(Arrays.asList("Properties: 2 true", "Edit Responses...: " + guiResponsesBundle.getEDIT_RESPONSE_DLG_TITLE(),
+			"< Start...: " + guiResponsesBundle.getEDIT_RESPONSE_DLG_TITLE2(), "Create From...: 4 true"), opened);
+	}
+
+	/** The associations of the condition named cond, in RMC. */
+	static List<McResource> associations(McSession s, String cond) throws Exception
+	{
+		CtRsrcHandle c = ((McResource) new McResourceClass(s, "IBM.Condition").getResources("Name == \"" + cond + "\"")
+			.get(0)).getHandle();
+		List<McResource> l = new ArrayList<McResource>();
+		for (Object o : new McResourceClass(s, "IBM.Association").getResources(null)) {
+			if (((McResource) o).getPersistentAttribute("ConditionHandle").getValue().equals(c)) {
+				l.add((McResource) o);
+			}
+		}
+		return l;
+	}
+
+	static List<String> activeFlags(String cond) throws Exception
+	{
+		McSession s = new McSession(null, null);
+		List<String> l = new ArrayList<String>();
+		for (McResource a : associations(s, cond)) {
+			l.add(a.getPersistentAttribute("ActiveFlag").getValue().toString());
+		}
+		s.endSession();
+		return l;
+	}
+
+	static void select(JTree tree, String row)
+	{
+		int i = rows(tree).indexOf(row);
+		edt(() -> tree.setSelectionRow(i));
+	}
+
+	static void press(JTree tree, String row, int key)
+	{
+		select(tree, row);
+		edt(() -> ((RMCMonitorView._Tree) tree).processKeyEvent(new KeyEvent(tree, KeyEvent.KEY_PRESSED,
+			System.currentTimeMillis(), 0, key, KeyEvent.CHAR_UNDEFINED)));
+	}
+
+	/** The tree's rows: conditions, and indented their responses with their check boxes. */
+	static List<String> rows(JTree tree)
+	{
+		return edt(() -> {
+			List<String> l = new ArrayList<String>();
+			for (int i = 0; i < tree.getRowCount(); i++) {
+				RMCMonitorViewObject o = (RMCMonitorViewObject) ((DefaultMutableTreeNode) tree.getPathForRow(i)
+					.getLastPathComponent()).getUserObject();
+				l.add(o.getType() == RMCMonitorViewObject.CONDITION ? o.getText()
+					: "  [" + (o.isSelected() ? "x" : " ") + "] " + o.getText());
+			}
+			return l;
+		});
+	}
+
+	/** The Monitored and the Not monitored tree. */
+	static JTree[] trees(Container c)
+	{
+		List<JTree> l = new ArrayList<JTree>();
+		collect(c, JTree.class, l);
+		return l.toArray(new JTree[0]);
+	}
+
+	static <T> void collect(Component c, Class<T> type, List<T> out)
+	{
+		if (type.isInstance(c)) {
+			out.add(type.cast(c));
+		}
+		for (Component k : c instanceof Container ? ((Container) c).getComponents() : new Component[0]) {
+			collect(k, type, out);
+		}
+	}
+
+	static void click(Container c, String label)
+	{
+		List<AbstractButton> l = new ArrayList<AbstractButton>();
+		collect(c, AbstractButton.class, l);
+		for (AbstractButton b : l) {
+			if (label.equals(b.getText())) {
+				edt(() -> b.doClick());
+				return;
+			}
+		}
+		throw new AssertionError("no button " + label);
+	}
+
+	static <T extends Window> T window(Class<T> c)
+	{
+		return edt(() -> {
+			for (Window w : Window.getWindows()) {
+				if (c.isInstance(w) && w.isShowing()) {
+					return c.cast(w);
+				}
+			}
+			return null;
+		});
+	}
+}

@@ -1,0 +1,146 @@
+package com.ibm.rsct.gui.monitoring;
+
+import static com.ibm.rsct.gui.monitoring.MonitorDialogTest.click;
+import static com.ibm.rsct.gui.monitoring.MonitorDialogTest.collect;
+import static com.ibm.rsct.gui.monitoring.MonitorDialogTest.window;
+import static com.ibm.rsct.gui.monitoring.ReconnectTest.edt;
+import static com.ibm.rsct.gui.monitoring.ReconnectTest.find;
+import static com.ibm.rsct.gui.monitoring.ReconnectTest.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import com.ibm.rsct.bundles.guiConditionsBundle;
+import com.ibm.rsct.rmc.McResourceSelectGrp;
+import com.ibm.rsct.rmc.McSession;
+import com.ibm.websm.console.WConsole;
+import com.ibm.websm.mobject.MOClass;
+import com.ibm.websm.mobject.MOXContainerObj;
+import com.ibm.websm.property.WPropertyDialog;
+import com.ibm.websm.property.WPropertyEditor;
+import com.ibm.websm.widget.WGMultiColumnTable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Vector;
+
+import javax.swing.JList;
+import javax.swing.JTabbedPane;
+import javax.swing.JTable;
+
+import org.junit.Test;
+
+/**
+ * J25: the resources of a condition of the management domain, chosen by node and by name on its DM monitored
+ * resources page: the node names editor lists the managed nodes and node groups (IBM.ManagedNode, IBM.NodeGroup),
+ * the resource name dialog the names of the class's resources on all nodes (DM session), the selected resources
+ * dialog which resources of which nodes the selection takes; OK stores both in the condition. The console's window
+ * is shown (the general page asks the console for its current plug-in): runs under Xvfb.
+ */
+public class ResourceSelectionTest
+{
+	static final String DATA = "src/test/java/com/ibm/rsct/gui/monitoring/dm-cluster";
+
+	@Test
+	public void selectByNodeAndName() throws Exception
+	{
+		System.setProperty("websm.user", "root");
+		System.setProperty("rmc.stub.data", DATA);
+		WConsole.main(new String[0]);
+		ConditionsContainer container = (ConditionsContainer) ReconnectTest.plugin(ConditionsContainer.class);
+		MOClass conditions = container.getClassMgr().getMOClassProxy(Conditions.class.getName());
+		Vector rows = new Vector();
+		for (Object o : container.getObjects()) {
+			if (((MOXContainerObj) o).getName().equals("Space used on nodes")) {
+				rows.add(o);
+			}
+		}
+		edt(() -> new ConditionsActionDisplayInfo().new OpenConditionLocalActionListener(conditions, container)
+			.actionPerformed(rows));
+		waitFor("the property dialog", () -> window(WPropertyDialog.class) != null);
+		WPropertyDialog d = window(WPropertyDialog.class);
+		JTabbedPane tabs = (JTabbedPane) find(d, JTabbedPane.class);
+		edt(() -> tabs.setSelectedIndex(tabs.indexOfTab(guiConditionsBundle.getDM_MONITORED_RSRC())));
+		ConditionsCSMRsrcSelPageLayout page = edt(() -> (ConditionsCSMRsrcSelPageLayout) tabs.getSelectedComponent());
+		NodeNamesTransferContainer nodes = (NodeNamesTransferContainer) find(page, NodeNamesTransferContainer.class);
+		assertEquals(Arrays.asList("node1"), edt(() -> Arrays.asList(nodes.getLeftContainer())));
+		assertEquals(Arrays.asList("* (all nodes)", "+Compute", "node2"), edt(() -> Arrays.asList(nodes.getRightContainer())));
+
+		// node2 is chosen too
+		List<JList> lists = new ArrayList<JList>();
+		collect(nodes, JList.class, lists);
+		edt(() -> lists.get(1).setSelectedValue("node2", false));
+		click(nodes, "<");
+		assertEquals(Arrays.asList("node1", "node2"), edt(() -> Arrays.asList(nodes.getLeftContainer())));
+
+		// by name: the names of the file systems of all nodes; two chosen
+		click(page, guiConditionsBundle.getSELECT_RSRCS_BUTTON());
+		waitFor("resource names", () -> window(ResourceNameSelectionDialog.class) != null
+			&& edt(() -> ((JList) find(window(ResourceNameSelectionDialog.class), JList.class)).getModel().getSize()) == 3);
+		ResourceNameSelectionDialog names = window(ResourceNameSelectionDialog.class);
+		JList list = (JList) find(names, JList.class);
+		assertEquals(Arrays.asList("/", "/data", "/scratch"), edt(() -> {
+			List<Object> l = new ArrayList<Object>();
+			for (int i = 0; i < list.getModel().getSize(); i++) {
+				l.add(list.getModel().getElementAt(i));
+			}
+			return l;
+		}));
+		edt(() -> list.setSelectedIndices(new int[] { 1, 2 }));
+		edt(() -> names.getButton(1).doClick());
+		WPropertyEditor selection = (WPropertyEditor) page.getPropertyEditorTable().get("resourceSelection_PROP");
+		assertEquals("Name == \"/data\" || Name == \"/scratch\"", edt(() -> selection.getValue()));
+
+		// the resources these take: on the nodes chosen, with the names chosen
+		click(page, guiConditionsBundle.getSHOW_SELECTED_RSRCS_BUTTON());
+		waitFor("selected resources", () -> window(SelectedResourcesDialog.class) != null
+			&& edt(() -> ((WGMultiColumnTable) find(window(SelectedResourcesDialog.class), WGMultiColumnTable.class))
+				.getRowCount()) == 5);
+		JTable table = ((WGMultiColumnTable) find(window(SelectedResourcesDialog.class), WGMultiColumnTable.class)).getJTable();
+		List<String> shown = edt(() -> {
+			List<String> l = new ArrayList<String>();
+			for (int r = -1; r < table.getRowCount(); r++) {
+				String s = "";
+				for (int c = 0; c < table.getColumnCount(); c++) {
+					Object v = r < 0 ? table.getColumnName(c) : table.getValueAt(r, c);
+					s += (c > 0 ? " | " : "") + (v == null ? "" : v);
+				}
+				l.add(s);
+			}
+			return l;
+		});
+		assertEquals(Arrays.asList("Monitoring | Host Name | Name | Size | Device", " | ms1 | / | 2,097,152 | ",
+			"Selected | node1 | /scratch | 8,388,608 | ", " | node1 | / | 2,097,152 | ",
+			"Selected | node2 | /data | 8,388,608 | ", " | node2 | / | 2,097,152 | "), shown);
+		edt(() -> window(SelectedResourcesDialog.class).dispose());
+
+		// OK: the condition holds both
+		edt(() -> d.getButton(1).doClick());
+		McSession s = new McSession(null, null);
+		waitFor("stored", () -> rmc(s, "SelectionString").equals("Name == \"/data\" || Name == \"/scratch\""));
+		assertEquals("{node1,node2}", rmc(s, "NodeNames"));
+		s.endSession();
+	}
+
+	/** The rule the selection by node rests on: the nodes and node groups chosen (a group without its symbol)
+	 * narrow the resource selection to the resources on them; all nodes, or none, leave it as it is. */
+	@Test
+	public void selectionOfNodes()
+	{
+		String all = "* " + guiConditionsBundle.getALL_NODES();
+		assertEquals("(Name == \"/\") && NodeNameList |< {\"node1\", \"Compute\"}",
+			Conditions.buildRegSelStr("Name == \"/\"", new Vector<String>(Arrays.asList("node1", "+Compute")), true));
+		assertEquals("NodeNameList |< {\"node2\"}", Conditions.buildRegSelStr("", new Vector<String>(Arrays.asList("node2")), true));
+		assertEquals("Name == \"/\"", Conditions.buildRegSelStr("Name == \"/\"", new Vector<String>(Arrays.asList("node1", all)), true));
+		assertEquals("Name == \"/\"", Conditions.buildRegSelStr("Name == \"/\"", new Vector<String>(), true));
+	}
+
+	static String rmc(McSession s, String attr)
+	{
+		try {
+			return new McResourceSelectGrp(s, "IBM.Condition", "Name == \"Space used on nodes\"")
+				.getPersistentAttributes(new String[] { attr })[0].getAttributes()[0].getValue().toString();
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
