@@ -261,9 +261,12 @@ public class ResponseJobsTest
 		return window(WPropertyDialog.class);
 	}
 
+	/** The actions table the dialog shows. */
 	static ActionsMCTable actionsTable(WPropertyDialog d)
 	{
-		return (ActionsMCTable) ((ActionsMclbEditor) editor(d, "actions_PROP")).getWPropertyComponent();
+		ActionsMCTable table = (ActionsMCTable) ((ActionsMclbEditor) editor(d, "actions_PROP")).getWPropertyComponent();
+		assertTrue(SwingUtilities.isDescendingFrom(table, d));
+		return table;
 	}
 
 	/** The row editor of the actions table, on the row selected and Modify clicked. */
