@@ -1,5 +1,13 @@
 package com.ibm.rsct.gui.monitoring;
 
+import static com.ibm.rsct.gui.monitoring.GuiTest.button;
+import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
+import static com.ibm.rsct.gui.monitoring.GuiTest.findAll;
+import static com.ibm.rsct.gui.monitoring.GuiTest.menuItem;
+import static com.ibm.rsct.gui.monitoring.GuiTest.optionPane;
+import static com.ibm.rsct.gui.monitoring.GuiTest.shownWindow;
+import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
+import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,9 +22,7 @@ import com.ibm.websm.console.WMenu;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.preferences.WCPreferences;
 
-import java.awt.Component;
 import java.awt.Container;
-import java.awt.Window;
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -24,16 +30,12 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 
-import javax.swing.AbstractButton;
-import javax.swing.JDialog;
 import javax.swing.JLabel;
-import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JSpinner;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
-import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -56,8 +58,7 @@ public class AuditLogTest
 	{
 		zone = TimeZone.getDefault();
 		TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-		System.setProperty("websm.user", "root");
-		System.setProperty("rmc.stub.data", DATA);
+		useRmcDataAsRoot(DATA);
 		WSession session = WSessionMgr.getSessionMgr().getSession("localhost");
 		new RSCTHostExtContainer(session, new WCPreferences(), null, null);
 		container = new EventsContainer(session, new WCPreferences(), null, null);
@@ -82,57 +83,18 @@ public class AuditLogTest
 		} catch (Throwable t) {
 			throw new AssertionError(t);
 		}
-		for (Component c : menu.getMenuComponents()) {
-			if (item.equals(((JMenuItem) c).getText())) {
-				((JMenuItem) c).doClick();
-				return;
-			}
-		}
-		throw new AssertionError("no menu item " + item);
-	}
-
-	static <T extends Window> T window(Class<T> c)
-	{
-		for (Window w : Window.getWindows()) {
-			if (c.isInstance(w) && w.isShowing()) {
-				return c.cast(w);
-			}
-		}
-		return null;
-	}
-
-	/** The button of that text in window w, or (w null) in a shown dialog. */
-	static AbstractButton button(Window w, String text)
-	{
-		for (Window k : w != null ? new Window[] { w } : Window.getWindows()) {
-			List<Component> l = new ArrayList<Component>();
-			collect(k, AbstractButton.class, l);
-			for (Component b : l) {
-				if ((w != null || k.isShowing() && k instanceof JDialog) && text.equals(((AbstractButton) b).getText())) {
-					return (AbstractButton) b;
-				}
-			}
-		}
-		return null;
-	}
-
-	static void await(BooleanSupplier done) throws InterruptedException
-	{
-		for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-			Thread.sleep(50);
-		}
-		assertTrue(done.getAsBoolean());
+		menuItem(item, menu).doClick();
 	}
 
 	/** The View log dialog opened by the menu, showing all records (View all, Refresh). */
 	static AuditLogDialog viewAll() throws InterruptedException
 	{
 		choose("View Log");
-		AuditLogDialog d = window(AuditLogDialog.class);
+		AuditLogDialog d = shownWindow(AuditLogDialog.class);
 		assertNotNull(d);
 		d._viewAllButton.doClick();
 		d._refreshButton.doClick();
-		await(() -> d._refreshButton.isEnabled() && d._multiColumnTable.getRowCount() > 0);
+		waitFor("the records read", () -> d._refreshButton.isEnabled() && d._multiColumnTable.getRowCount() > 0);
 		return d;
 	}
 
@@ -162,27 +124,14 @@ public class AuditLogTest
 	/** The text of the n-th text area in c. */
 	static String text(Container c, int n)
 	{
-		List<Component> l = new ArrayList<Component>();
-		collect(c, JTextArea.class, l);
-		return ((JTextArea) l.get(n)).getText();
-	}
-
-	static void collect(Container c, Class<? extends Component> type, List<Component> l)
-	{
-		for (Component k : c.getComponents()) {
-			if (type.isInstance(k)) {
-				l.add(k);
-			} else if (k instanceof Container) {
-				collect((Container) k, type, l);
-			}
-		}
+		return findAll(c, JTextArea.class).get(n).getText();
 	}
 
 	@Test(timeout = 30000)
 	public void viewLogShowsTodaysRecordsThenAllWithTheirMessagesAndDetails() throws Exception
 	{
 		choose("View Log");
-		AuditLogDialog d = window(AuditLogDialog.class);
+		AuditLogDialog d = shownWindow(AuditLogDialog.class);
 		assertEquals(0, d._multiColumnTable.getRowCount()); // from today to today: none
 		d.dispose();
 		d = viewAll();
@@ -198,7 +147,7 @@ public class AuditLogTest
 		d._multiColumnTable.selectRow(row(d, 1));
 		assertTrue(d._detailButton.isEnabled());
 		d._detailButton.doClick();
-		AuditLogEntryDialog e = window(AuditLogEntryDialog.class);
+		AuditLogEntryDialog e = shownWindow(AuditLogEntryDialog.class);
 		assertEquals("Event /tmp space used: response E-mail root ran", text(e.getContentPane(), 0));
 		assertEquals("Command:\n/usr/sbin/rsct/bin/notifyevent root\n\n", text(e.getContentPane(), 1));
 		e.dispose();
@@ -212,7 +161,7 @@ public class AuditLogTest
 	public void dateRangeShowsTheRecordsFromTheFirstDayToTheEndOfTheLast() throws Exception
 	{
 		choose("View Log");
-		AuditLogDialog d = window(AuditLogDialog.class);
+		AuditLogDialog d = shownWindow(AuditLogDialog.class);
 		Calendar c = Calendar.getInstance();
 		c.clear();
 		c.set(2010, Calendar.JANUARY, 1);
@@ -220,7 +169,7 @@ public class AuditLogTest
 		c.set(2010, Calendar.JANUARY, 2);
 		((JSpinner) d._rangeEndDate.getComponent(0)).setValue(c.getTime());
 		d._refreshButton.doClick();
-		await(() -> d._refreshButton.isEnabled() && d._multiColumnTable.getRowCount() > 0);
+		waitFor("the records read", () -> d._refreshButton.isEnabled() && d._multiColumnTable.getRowCount() > 0);
 		assertEquals(Arrays.asList(1L, 2L), Arrays.asList(seq(d, 0), seq(d, 1)));
 		assertEquals(2, d._multiColumnTable.getRowCount());
 		d.dispose();
@@ -243,9 +192,9 @@ public class AuditLogTest
 		assertTrue(d._deleteButton.isEnabled()); // root
 		Thread yes = new Thread(() -> {
 			try {
-				await(() -> button(null, "Yes") != null);
+				JOptionPane confirmation = optionPane();
 				Thread.sleep(300); // the dialog, once shown, resets its answer
-				SwingUtilities.invokeAndWait(() -> button(null, "Yes").doClick());
+				edt(() -> button(confirmation, "Yes").doClick());
 			} catch (Exception x) {
 				// the test fails or times out
 			}
@@ -268,7 +217,7 @@ public class AuditLogTest
 	public void subsystemAttributesShowsAndSetsMaxSizeAndRetentionPeriod() throws Exception
 	{
 		choose("Subsystem Attributes");
-		AuditLogSubsystemAttributeDialog d = window(AuditLogSubsystemAttributeDialog.class);
+		AuditLogSubsystemAttributeDialog d = shownWindow(AuditLogSubsystemAttributeDialog.class);
 		assertEquals(2, d.subsystemComboBox.getItemCount());
 		assertEquals(Arrays.asList("ERRM", "GblResRM"),
 			Arrays.asList(d.subsystemComboBox.getItemAt(0), d.subsystemComboBox.getItemAt(1)));

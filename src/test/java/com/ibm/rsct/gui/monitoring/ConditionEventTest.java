@@ -1,8 +1,9 @@
 package com.ibm.rsct.gui.monitoring;
 
+import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
+import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.ibm.rsct.gui.rmcSupport.RMCEventInfo;
 import com.ibm.rsct.gui.rmcSupport.RMCSysEventSupport;
@@ -14,7 +15,6 @@ import com.ibm.websm.preferences.WCPreferences;
 
 import java.util.List;
 import java.util.Vector;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,8 +35,7 @@ public class ConditionEventTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		System.setProperty("websm.user", "root");
-		System.setProperty("rmc.stub.data", EventsTest.DATA);
+		useRmcDataAsRoot(EventsTest.DATA);
 		new RSCTHostExtContainer(WSessionMgr.getSessionMgr().getSession("localhost"), new WCPreferences(), null, null);
 	}
 
@@ -47,14 +46,6 @@ public class ConditionEventTest
 		assertEquals(1, Rmc.setValue("IBM.Condition", "Name == \"" + COND + "\"", "LastEvent", "{1, " + errNum + ", \""
 			+ errMsg + "\", " + flags + ", " + time + ", 0, <IBM.FileSystem \"/tmp\">, \"node1\", 0, 0, 0}"));
 		return time;
-	}
-
-	static void await(BooleanSupplier done) throws InterruptedException
-	{
-		for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-			Thread.sleep(20);
-		}
-		assertTrue(done.getAsBoolean());
 	}
 
 	static RMCEventInfo last(List<?> log)
@@ -76,7 +67,7 @@ public class ConditionEventTest
 	static void awaitEvent(long t) throws InterruptedException
 	{
 		Vector<?> events = RMCSysEventSupport.getEventList();
-		await(() -> !events.isEmpty() && last(events).getTimeObserved().getTime() == t * 1000);
+		waitFor("the event of time " + t, () -> !events.isEmpty() && last(events).getTimeObserved().getTime() == t * 1000);
 	}
 
 	@Test
@@ -86,7 +77,7 @@ public class ConditionEventTest
 		for (int flags : new int[] { 0, 0x4, 0x8, 0x400, 0x800 }) {
 			awaitEvent(lastEvent(0, "", flags));
 			// and it is the current event of the condition on that node and resource, in place of the one before
-			await(() -> RMCSysEventSupport.getCurrentEventList().contains(last(events)));
+			waitFor("the current event", () -> RMCSysEventSupport.getCurrentEventList().contains(last(events)));
 			assertEquals("Event", last(events).getEventType());
 			assertEquals(COND, last(events).getConditionName());
 			assertEquals("node1", last(events).getNodeName());
@@ -104,14 +95,14 @@ public class ConditionEventTest
 		Vector<?> events = RMCSysEventSupport.getEventList();
 		awaitEvent(lastEvent(0, "", 0));
 		// the plug-in logs the event, then makes it the current one and counts it
-		await(() -> RMCSysEventSupport.getCurrentEventList().contains(last(events))
+		waitFor("the current event, counted", () -> RMCSysEventSupport.getCurrentEventList().contains(last(events))
 			&& RMCSysEventSupport.getNumCurrentEvents() == RMCSysEventSupport.getCurrentEventList().size());
 		int current = RMCSysEventSupport.getCurrentEventList().size();
 
 		awaitEvent(lastEvent(0, "", 0x1));
 		assertEquals("Rearm", last(events).getEventType());
 		assertEquals("PercentTotUsed < 75", last(events).getExpression());
-		await(() -> RMCSysEventSupport.getCurrentEventList().size() == current - 1
+		waitFor("the current event dropped", () -> RMCSysEventSupport.getCurrentEventList().size() == current - 1
 			&& RMCSysEventSupport.getNumCurrentEvents() == current - 1);
 	}
 
@@ -121,7 +112,7 @@ public class ConditionEventTest
 		Vector<?> errors = RMCSysEventSupport.getErrorEventList();
 		int n = errors.size();
 		long t = lastEvent(327680, "The event expression cannot be evaluated.", 0);
-		await(() -> errors.size() == n + 1);
+		waitFor("the error event", () -> errors.size() == n + 1);
 		assertEquals("Error", last(errors).getEventType());
 		assertEquals("The event expression cannot be evaluated.", last(errors).getErrorDescription());
 		assertEquals(t * 1000, last(errors).getTimeObserved().getTime());
@@ -137,7 +128,7 @@ public class ConditionEventTest
 		// the program resource monitored by "httpd down" is undefined (rmrsrc): ERRM's LastEvent has flag 0x20
 		McResourceClass programs = new McResourceClass(RMCSysEventSupport.getSession(), "IBM.Program");
 		programs.undefineResource((McResource) programs.getResources("Name == \"httpd\"").get(0), null);
-		await(() -> errors.size() == n + 1);
+		waitFor("the error event", () -> errors.size() == n + 1);
 		assertEquals("httpd down", last(errors).getConditionName());
 		assertEquals("Other", last(errors).getEventType());
 		assertEquals("httpd", last(errors).getResourceName());

@@ -1,5 +1,16 @@
 package com.ibm.rsct.gui.monitoring;
 
+import static com.ibm.rsct.gui.monitoring.GuiTest.clickMenuItem;
+import static com.ibm.rsct.gui.monitoring.GuiTest.condition;
+import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
+import static com.ibm.rsct.gui.monitoring.GuiTest.editor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.find;
+import static com.ibm.rsct.gui.monitoring.GuiTest.message;
+import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
+import static com.ibm.rsct.gui.monitoring.GuiTest.rowNamed;
+import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
+import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,12 +34,9 @@ import com.ibm.websm.etc.StringVector;
 import com.ibm.websm.mobject.DefSysEventSupport;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MOXContainerObj;
-import com.ibm.websm.property.WDefaultPropertyPageLayout;
 import com.ibm.websm.property.WPropertyDialog;
-import com.ibm.websm.property.WPropertyEditorSupport;
 import com.ibm.websm.widget.WGMultiColumnTable;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
@@ -38,16 +46,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Vector;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import javax.swing.JComboBox;
-import javax.swing.JDialog;
 import javax.swing.JList;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
@@ -74,16 +75,10 @@ public class ConditionJobsTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		System.setProperty("websm.user", "root");
-		System.setProperty("rmc.stub.data", DATA);
+		useRmcDataAsRoot(DATA);
 		WConsole.main(new String[0]);
-		for (Object p : WConsole.getConsole().startPlugins()) {
-			if (p instanceof ConditionsContainer) {
-				container = (ConditionsContainer) p;
-			} else if (p instanceof MonitoringOverview) {
-				overview = (MonitoringOverview) p;
-			}
-		}
+		container = plugin(ConditionsContainer.class);
+		overview = plugin(MonitoringOverview.class);
 		edt(() -> container.getPage());
 		bar = container.getCommandBar();
 		conditions = container.getClassMgr().getMOClassProxy(Conditions.class.getName());
@@ -107,9 +102,7 @@ public class ConditionJobsTest
 		((DefSysEventSupport) conditions.getSysEventSupport()).addMOEventListener(e -> events.add(e.getCondition()), added);
 		McSession cli = new McSession(null, null);
 		McResourceClass cls = new McResourceClass(cli, "IBM.Condition");
-		McResource r = cls.defineResource(new McAttribute[] { new McAttribute("Name", 0, new CtString("Made elsewhere")),
-			new McAttribute("ResourceClass", 0, new CtString("IBM.FileSystem")),
-			new McAttribute("EventExpression", 0, new CtString("PercentTotUsed > 99")) }, null);
+		McResource r = cls.defineResource(condition("Made elsewhere"), null);
 		waitFor("new row", () -> row("Made elsewhere") != null && events.contains("OAE"));
 		r.setAttribute(new McAttribute("EventExpression", 0, new CtString("PercentTotUsed > 98")));
 		waitFor("changed row", () -> "PercentTotUsed > 98".equals(row("Made elsewhere").getPropertyValue("eventExpression_PROP")));
@@ -148,7 +141,7 @@ public class ConditionJobsTest
 		});
 		assertEquals("the attribute's default expression", "PercentINodeUsed > 90", edt(() -> text(d, "eventExpression_PROP").getText()));
 		SwingUtilities.invokeLater(() -> d.getButton(1).doClick());
-		assertEquals(guiConditionsBundle.getNAME_REQUIRED(), message(window(JDialog.class)));
+		assertEquals(guiConditionsBundle.getNAME_REQUIRED(), message());
 		assertTrue("still open", d.isVisible());
 
 		edt(() -> {
@@ -180,7 +173,7 @@ public class ConditionJobsTest
 		WPropertyDialog d = window(WPropertyDialog.class);
 		edt(() -> text(d, "name").setText("Inodes used again"));
 		SwingUtilities.invokeLater(() -> d.getButton(1).doClick());
-		assertEquals(guiConditionsBundle.getREARM_WARN(), message(window(JDialog.class)));
+		assertEquals(guiConditionsBundle.getREARM_WARN(), message());
 		waitFor("dialog closed", () -> !d.isVisible());
 		for (String attr : new String[] { "ResourceClass", "DynamicAttribute", "EventExpression", "SelectionString", "Severity" }) {
 			assertEquals(attr, rmc("IBM.Condition", "Name == \"Inodes used\"", attr),
@@ -251,7 +244,7 @@ public class ConditionJobsTest
 		edt(() -> new ConditionsActionDisplayInfo().new DefineMonitorConditionsLocalActionListener(conditions, overview)
 			.actionPerformed(new Vector()));
 		Window d = window(RMCMonitorDialog.class);
-		JTree monitored = edt(() -> trees(d).get(0));
+		JTree monitored = edt(() -> find(d, JTree.class));
 		edt(() -> toggle(monitored, "File system unmounted", "E-mail root"));
 		waitFor("E-mail root stopped", () -> associations("File system unmounted").equals(
 			Arrays.asList("E-mail root=0", "Log event=1")));
@@ -277,20 +270,6 @@ public class ConditionJobsTest
 
 	// ---------------------------------------------------------------- helpers
 
-	/** The trees in c, in layout order. */
-	static List<JTree> trees(Container c)
-	{
-		List<JTree> l = new ArrayList<JTree>();
-		for (Component k : c.getComponents()) {
-			if (k instanceof JTree) {
-				l.add((JTree) k);
-			} else if (k instanceof Container) {
-				l.addAll(trees((Container) k));
-			}
-		}
-		return l;
-	}
-
 	/** The space bar on the response's row under the condition, as a user toggles its check box. */
 	static void toggle(JTree tree, String condition, String response)
 	{
@@ -312,57 +291,17 @@ public class ConditionJobsTest
 	/** The row of the condition named name on the page, as shown now; null: none. */
 	static MOXContainerObj row(String name)
 	{
-		try {
-			return edt(() -> {
-				JTable t = find(container.getPage(), JTable.class);
-				for (int i = 0; i < t.getRowCount(); i++) {
-					MOXContainerObj o = (MOXContainerObj) t.getValueAt(i, 0);
-					if (o.getName().equals(name)) {
-						return o;
-					}
-				}
-				return null;
-			});
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+		return rowNamed(edt(() -> find(container.getPage(), JTable.class)), name);
 	}
 
 	/** The rows of these conditions selected on the page, then the menu item with this label clicked. */
-	static void action(String label, String... names) throws Exception
+	static void action(String label, String... names)
 	{
 		Vector selected = new Vector();
 		for (String n : names) {
 			selected.add(row(n));
 		}
-		edt(() -> {
-			bar.setSelection(selected);
-			for (JMenu menu : new JMenu[] { bar.getObjectMenu(), bar.getSelectedMenu() }) {
-				for (Component c : menu.getMenuComponents()) {
-					if (c instanceof JMenuItem && label.equals(((JMenuItem) c).getText())) {
-						assertTrue(label + " enabled", c.isEnabled());
-						((JMenuItem) c).doClick();
-						return;
-					}
-				}
-			}
-			throw new AssertionError("no menu item " + label);
-		});
-	}
-
-	/** The first component of class type in c. */
-	static <T> T find(Container c, Class<T> type)
-	{
-		for (Component k : c.getComponents()) {
-			if (type.isInstance(k)) {
-				return type.cast(k);
-			}
-			T t = k instanceof Container ? find((Container) k, type) : null;
-			if (t != null) {
-				return t;
-			}
-		}
-		return null;
+		clickMenuItem(bar, selected, label);
 	}
 
 	/** The value of a persistent attribute in RMC, as text. */
@@ -417,76 +356,6 @@ public class ConditionJobsTest
 			}
 		}
 		throw new AssertionError(name + " not in the list");
-	}
-
-	static void waitFor(String what, BooleanSupplier ok) throws InterruptedException
-	{
-		for (int i = 0; i < 100 && !ok.getAsBoolean(); i++) {
-			Thread.sleep(50);
-		}
-		assertTrue(what, ok.getAsBoolean());
-	}
-
-	static void edt(Runnable r) throws Exception
-	{
-		SwingUtilities.invokeAndWait(r);
-	}
-
-	static <T> T edt(Callable<T> c) throws Exception
-	{
-		AtomicReference<T> v = new AtomicReference<T>();
-		edt(() -> {
-			try {
-				v.set(c.call());
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		return v.get();
-	}
-
-	/** The visible window of class c. */
-	static <T extends Window> T window(Class<T> c) throws Exception
-	{
-		AtomicReference<T> w = new AtomicReference<T>();
-		waitFor(c.getSimpleName() + " shown", () -> {
-			for (Window x : Window.getWindows()) {
-				if (c.isInstance(x) && x.isVisible()) {
-					w.set(c.cast(x));
-				}
-			}
-			return w.get() != null;
-		});
-		return w.get();
-	}
-
-	/** The editor of a property on the pages made so far. */
-	static WPropertyEditorSupport editor(Container c, String property)
-	{
-		if (c instanceof WDefaultPropertyPageLayout) {
-			Object e = ((WDefaultPropertyPageLayout) c).getPropertyEditorTable().get(property);
-			if (e != null) {
-				return (WPropertyEditorSupport) e;
-			}
-		}
-		for (Component k : c.getComponents()) {
-			WPropertyEditorSupport e = k instanceof Container ? editor((Container) k, property) : null;
-			if (e != null) {
-				return e;
-			}
-		}
-		return null;
-	}
-
-	/** The message of a message window, which is then closed. */
-	static Object message(JDialog d) throws Exception
-	{
-		Component p = d.getContentPane();
-		while (!(p instanceof JOptionPane)) {
-			p = ((Container) p).getComponent(0);
-		}
-		edt(() -> d.dispose());
-		return ((JOptionPane) p).getMessage();
 	}
 
 	static JTextComponent text(Container c, String property)

@@ -2,12 +2,12 @@ package com.ibm.rsct.gui.monitoring;
 
 import static com.ibm.rsct.gui.monitoring.ConditionJobsTest.action;
 import static com.ibm.rsct.gui.monitoring.ConditionJobsTest.associations;
-import static com.ibm.rsct.gui.monitoring.ConditionJobsTest.edt;
-import static com.ibm.rsct.gui.monitoring.ConditionJobsTest.editor;
-import static com.ibm.rsct.gui.monitoring.ConditionJobsTest.message;
 import static com.ibm.rsct.gui.monitoring.ConditionJobsTest.rmc;
-import static com.ibm.rsct.gui.monitoring.ConditionJobsTest.waitFor;
-import static com.ibm.rsct.gui.monitoring.ConditionJobsTest.window;
+import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
+import static com.ibm.rsct.gui.monitoring.GuiTest.editor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.message;
+import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.window;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -15,7 +15,6 @@ import static org.junit.Assert.assertNull;
 import com.ibm.rsct.bundles.guiConditionsBundle;
 import com.ibm.rsct.bundles.guiRMCBundle;
 import com.ibm.rsct.gui.rmcSupport.RMCRespRsrcHandle;
-import com.ibm.rsct.gui.rmcSupport.RMCSysEventSupport;
 import com.ibm.rsct.rmc.McResource;
 import com.ibm.rsct.rmc.McResourceClass;
 import com.ibm.rsct.rmc.McSession;
@@ -36,7 +35,6 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.Vector;
 
-import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
@@ -78,7 +76,7 @@ public class ConditionRulesTest
 		assertEquals(4, t3.getSelectedRowCount());
 		edt(() -> t3.clearSelection());
 		SwingUtilities.invokeLater(() -> ok());
-		assertEquals(guiConditionsBundle.getSELECT_ONE_RSRC(), message(window(JDialog.class)));
+		assertEquals(guiConditionsBundle.getSELECT_ONE_RSRC(), message());
 		WPropertyDialog d = window(WPropertyDialog.class);
 		edt(() -> d.getButton(4).doClick());
 		assertEquals("", rmc("IBM.Condition", sel, "SelectionString"));

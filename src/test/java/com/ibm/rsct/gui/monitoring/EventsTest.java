@@ -1,28 +1,28 @@
 package com.ibm.rsct.gui.monitoring;
 
+import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
+import static com.ibm.rsct.gui.monitoring.GuiTest.find;
+import static com.ibm.rsct.gui.monitoring.GuiTest.findAll;
+import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
+import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
+import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.ibm.websm.console.WConsole;
 import com.ibm.websm.mobject.MOXContainerObj;
 import com.ibm.websm.property.WPropertyDialog;
 
 import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Vector;
-import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicReference;
 
 import javax.swing.JComponent;
 import javax.swing.JLabel;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
 import org.junit.BeforeClass;
@@ -48,62 +48,19 @@ public class EventsTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		System.setProperty("websm.user", "root");
-		System.setProperty("rmc.stub.data", DATA);
-		Vector<?> plugins = WConsole.getConsole().startPlugins();
-		SwingUtilities.invokeAndWait(() -> {
-			for (Object p : plugins) {
-				if (p instanceof EventsContainer) {
-					JComponent page = ((EventsContainer) p).getPage();
-					table = find(page, JTable.class).get(0);
-					menus = find(page, JMenuBar.class).get(0);
-				} else if (p instanceof MonitoringOverview) {
-					overview = ((MonitoringOverview) p).getPage();
-				}
-			}
+		useRmcDataAsRoot(DATA);
+		MonitoringOverview monitoring = plugin(MonitoringOverview.class);
+		EventsContainer events = plugin(EventsContainer.class);
+		edt(() -> {
+			overview = monitoring.getPage();
+			JComponent page = events.getPage();
+			table = find(page, JTable.class);
+			menus = find(page, JMenuBar.class);
 		});
-	}
-
-	static <T> List<T> find(Container c, Class<T> k)
-	{
-		List<T> l = new ArrayList<T>();
-		for (Component x : c.getComponents()) {
-			if (k.isInstance(x)) {
-				l.add(k.cast(x));
-			}
-			if (x instanceof Container) {
-				l.addAll(find((Container) x, k));
-			}
-		}
-		return l;
-	}
-
-	static <T> T edt(Callable<T> c) throws Exception
-	{
-		if (SwingUtilities.isEventDispatchThread()) {
-			return c.call();
-		}
-		AtomicReference<T> r = new AtomicReference<T>();
-		SwingUtilities.invokeAndWait(() -> {
-			try {
-				r.set(c.call());
-			} catch (Exception e) {
-				throw new IllegalStateException(e);
-			}
-		});
-		return r.get();
-	}
-
-	static void await(Callable<Boolean> done) throws Exception
-	{
-		for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && !edt(done); ) {
-			Thread.sleep(20);
-		}
-		assertTrue(edt(done));
 	}
 
 	/** The rows shown, each "condition|node|severity|type|resource". */
-	static List<String> rows() throws Exception
+	static List<String> rows()
 	{
 		return edt(() -> {
 			List<String> l = new ArrayList<String>();
@@ -152,9 +109,8 @@ public class EventsTest
 			if (i != null) {
 				i.doClick();
 			}
-			return null;
 		});
-		await(() -> item(text) == null);
+		waitFor(text + " shown", () -> edt(() -> item(text) == null));
 	}
 
 	/** Selects the row shown as row. */
@@ -162,19 +118,18 @@ public class EventsTest
 	{
 		int i = rows().indexOf(row);
 		assertTrue(row + " in " + rows(), i >= 0);
-		SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(i, i));
+		edt(() -> table.setRowSelectionInterval(i, i));
 	}
 
 	/** The overview's figure beside the label (the component after it). */
-	static String figure(String label) throws Exception
+	static String figure(String label)
 	{
 		return edt(() -> {
-			for (JLabel l : find(overview, JLabel.class)) {
+			for (JLabel l : findAll(overview, JLabel.class)) {
 				if (l.getText() != null && l.getText().startsWith(label)) {
 					List<Component> row = java.util.Arrays.asList(l.getParent().getComponents());
 					Component v = row.get(row.indexOf(l) + 1);
-					return (v instanceof JTextComponent ? (JTextComponent) v : find((Container) v, JTextComponent.class).get(0))
-						.getText().trim();
+					return find(v, JTextComponent.class).getText().trim();
 				}
 			}
 			throw new AssertionError("no " + label);
@@ -184,30 +139,18 @@ public class EventsTest
 	/** The fields of the property dialog shown (label -> text); the dialog is closed. */
 	static List<String> propertyDialog() throws Exception
 	{
-		await(() -> window() != null);
+		WPropertyDialog d = window(WPropertyDialog.class);
 		return edt(() -> {
-			WPropertyDialog d = window();
 			List<String> l = new ArrayList<String>();
-			for (JLabel k : find(d.getContentPane(), JLabel.class)) {
-				Component f = k.getLabelFor();
-				List<JTextComponent> t = f instanceof Container ? find((Container) f, JTextComponent.class) : null;
-				if (f instanceof JTextComponent || t != null && !t.isEmpty()) {
-					l.add(k.getText() + " " + (f instanceof JTextComponent ? (JTextComponent) f : t.get(0)).getText());
+			for (JLabel k : findAll(d.getContentPane(), JLabel.class)) {
+				JTextComponent field = k.getLabelFor() == null ? null : find(k.getLabelFor(), JTextComponent.class);
+				if (field != null) {
+					l.add(k.getText() + " " + field.getText());
 				}
 			}
 			d.dispose();
 			return l;
 		});
-	}
-
-	static WPropertyDialog window()
-	{
-		for (Window w : Window.getWindows()) {
-			if (w instanceof WPropertyDialog && w.isShowing()) {
-				return (WPropertyDialog) w;
-			}
-		}
-		return null;
 	}
 
 	/** Waits for the next second: the plug-in keys an event by condition, node, resource and time in seconds. */
@@ -232,16 +175,17 @@ public class EventsTest
 		int events = Collections.frequency(rows(), event), rearms = Collections.frequency(rows(), rearm);
 
 		used("/tmp", 95);
-		await(() -> Collections.frequency(rows(), event) == events + 1);
+		waitFor("the event listed", () -> Collections.frequency(rows(), event) == events + 1);
 		view("Current Events");
-		await(() -> rows().contains(event) && figure("Current Events").equals(String.valueOf(current + 1)));
+		waitFor("the current event listed and counted", () -> rows().contains(event)
+			&& figure("Current Events").equals(String.valueOf(current + 1)));
 
 		used("/tmp", 60);   // the rearm expression PercentTotUsed < 75 is true
-		await(() -> !rows().contains(event));
+		waitFor("the event no longer current", () -> !rows().contains(event));
 		view("All Events");
-		await(() -> Collections.frequency(rows(), rearm) == rearms + 1);
+		waitFor("the rearm listed", () -> Collections.frequency(rows(), rearm) == rearms + 1);
 		assertEquals(events + 1, Collections.frequency(rows(), event));
-		await(() -> figure("All Events").equals(String.valueOf(occurred + 2))
+		waitFor("the counts", () -> figure("All Events").equals(String.valueOf(occurred + 2))
 			&& figure("Current Events").equals(String.valueOf(current)));
 	}
 
@@ -251,7 +195,7 @@ public class EventsTest
 		String event = VAR + "|node1|Warning|Event|/var";
 		used("/var", 97);
 		view("Current Events");
-		await(() -> rows().contains(event));
+		waitFor("the event listed", () -> rows().contains(event));
 		int occurred = Integer.parseInt(figure("All Events")), current = Integer.parseInt(figure("Current Events"));
 
 		select(event);
@@ -266,8 +210,8 @@ public class EventsTest
 
 		select(event);
 		choose("Delete");
-		await(() -> !rows().contains(event));
-		await(() -> figure("Current Events").equals(String.valueOf(current - 1))
+		waitFor("the event deleted", () -> !rows().contains(event));
+		waitFor("the counts", () -> figure("Current Events").equals(String.valueOf(current - 1))
 			&& figure("All Events").equals(String.valueOf(occurred - 1)));
 	}
 
@@ -280,7 +224,7 @@ public class EventsTest
 		// ERRM could not evaluate the condition: LastEvent with ErrNum and ErrMsg, no attributes
 		Rmc.setValue("IBM.Condition", "Name == \"" + HTTPD + "\"", "LastEvent", "{1, 327680, \"The event expression "
 			+ "cannot be evaluated.\", 0, " + System.currentTimeMillis() / 1000 + ", 0, <IBM.Program \"httpd\">, \"node1\", 0, 0, 0}");
-		await(() -> rows().contains(error));
+		waitFor("the error event listed", () -> rows().contains(error));
 		select(error);
 		choose("Properties...");
 		List<String> fields = propertyDialog();
@@ -290,6 +234,6 @@ public class EventsTest
 
 		select(error);
 		choose("Delete");
-		await(() -> !rows().contains(error));
+		waitFor("the error event deleted", () -> !rows().contains(error));
 	}
 }

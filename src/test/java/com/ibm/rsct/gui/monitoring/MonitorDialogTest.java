@@ -1,9 +1,17 @@
 package com.ibm.rsct.gui.monitoring;
 
-import static com.ibm.rsct.gui.monitoring.MonitoringOverviewTest.showing;
-import static com.ibm.rsct.gui.monitoring.ReconnectTest.edt;
-import static com.ibm.rsct.gui.monitoring.ReconnectTest.item;
-import static com.ibm.rsct.gui.monitoring.ReconnectTest.waitFor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.click;
+import static com.ibm.rsct.gui.monitoring.GuiTest.condition;
+import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
+import static com.ibm.rsct.gui.monitoring.GuiTest.findAll;
+import static com.ibm.rsct.gui.monitoring.GuiTest.menuItem;
+import static com.ibm.rsct.gui.monitoring.GuiTest.newWindow;
+import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
+import static com.ibm.rsct.gui.monitoring.GuiTest.shownWindows;
+import static com.ibm.rsct.gui.monitoring.GuiTest.title;
+import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
+import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.window;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.rsct.bundles.guiConditionsBundle;
@@ -21,8 +29,6 @@ import com.ibm.websm.mobject.WCondition;
 import com.ibm.websm.property.WPropertyDialog;
 import com.ibm.websm.widget.WGConfirmationDialog;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
@@ -45,15 +51,13 @@ public class MonitorDialogTest
 	@Test
 	public void monitorDialog() throws Exception
 	{
-		System.setProperty("websm.user", "root");
-		System.setProperty("rmc.stub.data", ReconnectTest.DATA);
-		MonitoringOverview overview = (MonitoringOverview) ReconnectTest.plugin(MonitoringOverview.class);
+		useRmcDataAsRoot(ReconnectTest.DATA);
+		MonitoringOverview overview = plugin(MonitoringOverview.class);
 		edt(overview::getPage);
-		AbstractButton monitor = item(overview.getCommandBar().getObjectMenu(), guiConditionsBundle.getDEFINE_MONITOR_ACTION());
+		AbstractButton monitor = menuItem(guiConditionsBundle.getDEFINE_MONITOR_ACTION(), overview.getCommandBar().getObjectMenu());
 		edt(() -> monitor.doClick());
-		waitFor("the dialog", () -> window(RMCMonitorDialog.class) != null);
 		RMCMonitorDialog d = window(RMCMonitorDialog.class);
-		JTree[] trees = trees(d);
+		JTree[] trees = findAll(d, JTree.class).toArray(new JTree[0]); // the Monitored and the Not monitored tree
 		assertEquals(Arrays.asList("/tmp space used"), rows(trees[0]));
 		assertEquals(Arrays.asList("/var space used", "Paging space used"), rows(trees[1]));
 		click(d, "Expand All");
@@ -76,12 +80,12 @@ public class MonitorDialogTest
 		assertEquals(Arrays.asList("/tmp space used", "/var space used", "Paging space used"), rows(trees[1]));
 
 		// a condition made elsewhere appears; deleted here, it is gone from RMC and the tree
-		new McResourceClass(cli, "IBM.Condition").defineResource(ReconnectTest.condition("Made elsewhere"), null);
+		new McResourceClass(cli, "IBM.Condition").defineResource(condition("Made elsewhere"), null);
 		waitFor("new condition shown", () -> rows(trees[1]).contains("Made elsewhere"));
 		select(trees[1], "Made elsewhere");
 		click(d, "Delete");
-		waitFor("confirmation", () -> window(WGConfirmationDialog.class) != null);
-		edt(() -> window(WGConfirmationDialog.class).getButton(1).doClick());
+		WGConfirmationDialog confirmation = window(WGConfirmationDialog.class);
+		edt(() -> confirmation.getButton(1).doClick());
 		waitFor("condition gone", () -> !rows(trees[1]).contains("Made elsewhere"));
 		assertEquals(0, new McResourceClass(cli, "IBM.Condition").getResources("Name == \"Made elsewhere\"").size());
 		cli.endSession();
@@ -91,12 +95,11 @@ public class MonitorDialogTest
 		String key = edt(() -> ((WCondition) ((RMCMonitorView._Tree) trees[1]).getSelectedValue().getValue()).getKey());
 		List<String> opened = new ArrayList<String>();
 		for (String b : new String[] { "Properties", "Edit Responses...", "< Start...", "Create From..." }) {
-			List<Window> before = MonitoringOverviewTest.shown();
+			List<Window> before = shownWindows();
 			click(d, b);
-			waitFor("a window", () -> showing(before) != null);
-			Window w = showing(before);
+			Window w = newWindow(before);
 			opened.add(b + ": " + (w instanceof WPropertyDialog ? ((WPropertyDialog) w).getMode() + " "
-				+ key.equals(((WPropertyDialog) w).getMOXContainerObj().getKey()) : MonitoringOverviewTest.title(w)));
+				+ key.equals(((WPropertyDialog) w).getMOXContainerObj().getKey()) : title(w)));
 			edt(w::dispose);
 		}
 		assertEquals(Arrays.asList("Properties: 2 true", "Edit Responses...: " + guiResponsesBundle.getEDIT_RESPONSE_DLG_TITLE(),
@@ -153,49 +156,6 @@ public class MonitorDialogTest
 					: "  [" + (o.isSelected() ? "x" : " ") + "] " + o.getText());
 			}
 			return l;
-		});
-	}
-
-	/** The Monitored and the Not monitored tree. */
-	static JTree[] trees(Container c)
-	{
-		List<JTree> l = new ArrayList<JTree>();
-		collect(c, JTree.class, l);
-		return l.toArray(new JTree[0]);
-	}
-
-	static <T> void collect(Component c, Class<T> type, List<T> out)
-	{
-		if (type.isInstance(c)) {
-			out.add(type.cast(c));
-		}
-		for (Component k : c instanceof Container ? ((Container) c).getComponents() : new Component[0]) {
-			collect(k, type, out);
-		}
-	}
-
-	static void click(Container c, String label)
-	{
-		List<AbstractButton> l = new ArrayList<AbstractButton>();
-		collect(c, AbstractButton.class, l);
-		for (AbstractButton b : l) {
-			if (label.equals(b.getText())) {
-				edt(() -> b.doClick());
-				return;
-			}
-		}
-		throw new AssertionError("no button " + label);
-	}
-
-	static <T extends Window> T window(Class<T> c)
-	{
-		return edt(() -> {
-			for (Window w : Window.getWindows()) {
-				if (c.isInstance(w) && w.isShowing()) {
-					return c.cast(w);
-				}
-			}
-			return null;
 		});
 	}
 }

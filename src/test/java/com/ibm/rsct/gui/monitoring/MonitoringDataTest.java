@@ -1,5 +1,9 @@
 package com.ibm.rsct.gui.monitoring;
 
+import static com.ibm.rsct.gui.monitoring.GuiTest.condition;
+import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
+import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
+import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.rsct.bundles.guiRMCBundle;
@@ -49,7 +53,7 @@ public class MonitoringDataTest
 	{
 		String profile = new File(tmp.getRoot(), "WebSM.pref").getPath();
 		setUp(profile);
-		ConditionsContainer container = (ConditionsContainer) ReconnectTest.plugin(ConditionsContainer.class);
+		ConditionsContainer container = plugin(ConditionsContainer.class);
 		MOClass responses = container.getClassMgr().getMOClassProxy(Responses.class.getName());
 		assertEquals("before", Arrays.asList("/tmp space used Yes [E-mail root=1]", "/var space used No [Log event=0]",
 			"Paging space used No []"), conditions(container, responses));
@@ -59,9 +63,9 @@ public class MonitoringDataTest
 		choose(container, responses, "/var space used", "Log event=0", VISUAL + "=0");
 		// a condition that the next start will not find (the RMC stand-in starts again from its data)
 		McSession cli = new McSession(null, null);
-		new McResourceClass(cli, "IBM.Condition").defineResource(ReconnectTest.condition("Made here"), null);
+		new McResourceClass(cli, "IBM.Condition").defineResource(condition("Made here"), null);
 		cli.endSession();
-		ReconnectTest.waitFor("new condition", () -> {
+		waitFor("new condition", () -> {
 			try {
 				return conditions(container, responses).contains("Made here No []");
 			} catch (Throwable t) {
@@ -106,8 +110,8 @@ public class MonitoringDataTest
 	public static void main(String[] args) throws Throwable
 	{
 		setUp(System.getProperty("websm.profile"));
-		ConditionsContainer container = (ConditionsContainer) ReconnectTest.plugin(ConditionsContainer.class);
-		EventsContainer events = (EventsContainer) ReconnectTest.plugin(EventsContainer.class);
+		ConditionsContainer container = plugin(ConditionsContainer.class);
+		EventsContainer events = plugin(EventsContainer.class);
 		for (String l : conditions(container, container.getClassMgr().getMOClassProxy(Responses.class.getName()))) {
 			System.out.println(l);
 		}
@@ -126,9 +130,8 @@ public class MonitoringDataTest
 
 	static void setUp(String profile)
 	{
-		System.setProperty("websm.user", "root");
+		useRmcDataAsRoot(DATA);
 		System.setProperty("websm.profile", profile);
-		System.setProperty("rmc.stub.data", DATA);
 	}
 
 	/** "name monitored [response=active flag, ...]" of each condition of the list, sorted. */

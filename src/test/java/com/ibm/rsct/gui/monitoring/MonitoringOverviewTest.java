@@ -1,8 +1,13 @@
 package com.ibm.rsct.gui.monitoring;
 
-import static com.ibm.rsct.gui.monitoring.ReconnectTest.edt;
-import static com.ibm.rsct.gui.monitoring.ReconnectTest.find;
-import static com.ibm.rsct.gui.monitoring.ReconnectTest.waitFor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
+import static com.ibm.rsct.gui.monitoring.GuiTest.find;
+import static com.ibm.rsct.gui.monitoring.GuiTest.newWindow;
+import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
+import static com.ibm.rsct.gui.monitoring.GuiTest.shownWindows;
+import static com.ibm.rsct.gui.monitoring.GuiTest.title;
+import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
+import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.rsct.bundles.guiConditionsBundle;
@@ -15,8 +20,6 @@ import com.ibm.websm.console.WOverviewTaskPanel;
 
 import java.awt.Component;
 import java.awt.Container;
-import java.awt.Dialog;
-import java.awt.Frame;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,9 +46,8 @@ public class MonitoringOverviewTest
 	@Test
 	public void countsAndTasks() throws Exception
 	{
-		System.setProperty("websm.user", "root");
-		System.setProperty("rmc.stub.data", ReconnectTest.DATA);
-		MonitoringOverview overview = (MonitoringOverview) ReconnectTest.plugin(MonitoringOverview.class);
+		useRmcDataAsRoot(ReconnectTest.DATA);
+		MonitoringOverview overview = plugin(MonitoringOverview.class);
 		JComponent page = edt(overview::getPage);
 		assertEquals(Arrays.asList("1", "0", "0"), counts(page));
 
@@ -61,51 +63,18 @@ public class MonitoringOverviewTest
 		cli.endSession();
 
 		// the tasks, each opening its dialog
-		WOverviewTaskPanel tasks = (WOverviewTaskPanel) find(page, WOverviewTaskPanel.class);
+		WOverviewTaskPanel tasks = find(page, WOverviewTaskPanel.class);
 		List<String> opened = new ArrayList<String>();
 		for (Component c : edt(tasks::getComponents)) {
-			List<Window> before = shown();
+			List<Window> before = shownWindows();
 			edt(() -> ((AbstractButton) c).doClick());
-			waitFor("a window", () -> showing(before) != null);
-			Window w = showing(before);
+			Window w = newWindow(before);
 			opened.add(((AbstractButton) c).getText() + ": " + w.getClass().getSimpleName() + " " + title(w));
 			edt(w::dispose);
 		}
 		assertEquals(Arrays.asList("Monitor conditions: RMCMonitorDialog " + guiConditionsBundle.getMONITOR_CONDITIONS(),
 			"Create a new condition: WPropertyDialog Condition",
 			"Create a new response: WPropertyDialog Response"), opened);
-	}
-
-	static String title(Window w)
-	{
-		return edt(() -> w instanceof Dialog ? ((Dialog) w).getTitle() : ((Frame) w).getTitle());
-	}
-
-	/** The windows shown now. */
-	static List<Window> shown()
-	{
-		return edt(() -> {
-			List<Window> l = new ArrayList<Window>();
-			for (Window w : Window.getWindows()) {
-				if (w.isShowing()) {
-					l.add(w);
-				}
-			}
-			return l;
-		});
-	}
-
-	/** The window shown now that was not shown before, if any. */
-	static Window showing(List<Window> before)
-	{
-		return edt(() -> {
-			for (Window w : Window.getWindows()) {
-				if (w.isShowing() && !before.contains(w)) {
-					return w;
-				}
-			}
-			return null;
-		});
 	}
 
 	/** The counts shown: monitored conditions, current events, all events. */

@@ -1,11 +1,14 @@
 package com.ibm.rsct.gui.monitoring;
 
-import static com.ibm.rsct.gui.monitoring.MonitorDialogTest.click;
-import static com.ibm.rsct.gui.monitoring.MonitorDialogTest.collect;
-import static com.ibm.rsct.gui.monitoring.MonitorDialogTest.window;
-import static com.ibm.rsct.gui.monitoring.ReconnectTest.edt;
-import static com.ibm.rsct.gui.monitoring.ReconnectTest.find;
-import static com.ibm.rsct.gui.monitoring.ReconnectTest.waitFor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.click;
+import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
+import static com.ibm.rsct.gui.monitoring.GuiTest.find;
+import static com.ibm.rsct.gui.monitoring.GuiTest.findAll;
+import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
+import static com.ibm.rsct.gui.monitoring.GuiTest.shownWindow;
+import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
+import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.window;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.rsct.bundles.guiConditionsBundle;
@@ -43,10 +46,9 @@ public class ResourceSelectionTest
 	@Test
 	public void selectByNodeAndName() throws Exception
 	{
-		System.setProperty("websm.user", "root");
-		System.setProperty("rmc.stub.data", DATA);
+		useRmcDataAsRoot(DATA);
 		WConsole.main(new String[0]);
-		ConditionsContainer container = (ConditionsContainer) ReconnectTest.plugin(ConditionsContainer.class);
+		ConditionsContainer container = plugin(ConditionsContainer.class);
 		MOClass conditions = container.getClassMgr().getMOClassProxy(Conditions.class.getName());
 		Vector rows = new Vector();
 		for (Object o : container.getObjects()) {
@@ -56,28 +58,26 @@ public class ResourceSelectionTest
 		}
 		edt(() -> new ConditionsActionDisplayInfo().new OpenConditionLocalActionListener(conditions, container)
 			.actionPerformed(rows));
-		waitFor("the property dialog", () -> window(WPropertyDialog.class) != null);
 		WPropertyDialog d = window(WPropertyDialog.class);
-		JTabbedPane tabs = (JTabbedPane) find(d, JTabbedPane.class);
+		JTabbedPane tabs = find(d, JTabbedPane.class);
 		edt(() -> tabs.setSelectedIndex(tabs.indexOfTab(guiConditionsBundle.getDM_MONITORED_RSRC())));
 		ConditionsCSMRsrcSelPageLayout page = edt(() -> (ConditionsCSMRsrcSelPageLayout) tabs.getSelectedComponent());
-		NodeNamesTransferContainer nodes = (NodeNamesTransferContainer) find(page, NodeNamesTransferContainer.class);
+		NodeNamesTransferContainer nodes = find(page, NodeNamesTransferContainer.class);
 		assertEquals(Arrays.asList("node1"), edt(() -> Arrays.asList(nodes.getLeftContainer())));
 		assertEquals(Arrays.asList("* (all nodes)", "+Compute", "node2"), edt(() -> Arrays.asList(nodes.getRightContainer())));
 
 		// node2 is chosen too
-		List<JList> lists = new ArrayList<JList>();
-		collect(nodes, JList.class, lists);
+		List<JList> lists = findAll(nodes, JList.class);
 		edt(() -> lists.get(1).setSelectedValue("node2", false));
 		click(nodes, "<");
 		assertEquals(Arrays.asList("node1", "node2"), edt(() -> Arrays.asList(nodes.getLeftContainer())));
 
 		// by name: the names of the file systems of all nodes; two chosen
 		click(page, guiConditionsBundle.getSELECT_RSRCS_BUTTON());
-		waitFor("resource names", () -> window(ResourceNameSelectionDialog.class) != null
-			&& edt(() -> ((JList) find(window(ResourceNameSelectionDialog.class), JList.class)).getModel().getSize()) == 3);
-		ResourceNameSelectionDialog names = window(ResourceNameSelectionDialog.class);
-		JList list = (JList) find(names, JList.class);
+		waitFor("resource names", () -> shownWindow(ResourceNameSelectionDialog.class) != null
+			&& edt(() -> find(shownWindow(ResourceNameSelectionDialog.class), JList.class).getModel().getSize()) == 3);
+		ResourceNameSelectionDialog names = shownWindow(ResourceNameSelectionDialog.class);
+		JList list = find(names, JList.class);
 		assertEquals(Arrays.asList("/", "/data", "/scratch"), edt(() -> {
 			List<Object> l = new ArrayList<Object>();
 			for (int i = 0; i < list.getModel().getSize(); i++) {
@@ -92,10 +92,10 @@ public class ResourceSelectionTest
 
 		// the resources these take: on the nodes chosen, with the names chosen
 		click(page, guiConditionsBundle.getSHOW_SELECTED_RSRCS_BUTTON());
-		waitFor("selected resources", () -> window(SelectedResourcesDialog.class) != null
-			&& edt(() -> ((WGMultiColumnTable) find(window(SelectedResourcesDialog.class), WGMultiColumnTable.class))
-				.getRowCount()) == 5);
-		JTable table = ((WGMultiColumnTable) find(window(SelectedResourcesDialog.class), WGMultiColumnTable.class)).getJTable();
+		waitFor("selected resources", () -> shownWindow(SelectedResourcesDialog.class) != null
+			&& edt(() -> find(shownWindow(SelectedResourcesDialog.class), WGMultiColumnTable.class).getRowCount()) == 5);
+		SelectedResourcesDialog selected = shownWindow(SelectedResourcesDialog.class);
+		JTable table = find(selected, WGMultiColumnTable.class).getJTable();
 		List<String> shown = edt(() -> {
 			List<String> l = new ArrayList<String>();
 			for (int r = -1; r < table.getRowCount(); r++) {
@@ -111,7 +111,7 @@ public class ResourceSelectionTest
 		assertEquals(Arrays.asList("Monitoring | Host Name | Name | Size | Device", " | ms1 | / | 2,097,152 | ",
 			"Selected | node1 | /scratch | 8,388,608 | ", " | node1 | / | 2,097,152 | ",
 			"Selected | node2 | /data | 8,388,608 | ", " | node2 | / | 2,097,152 | "), shown);
-		edt(() -> window(SelectedResourcesDialog.class).dispose());
+		edt(() -> selected.dispose());
 
 		// OK: the condition holds both
 		edt(() -> d.getButton(1).doClick());

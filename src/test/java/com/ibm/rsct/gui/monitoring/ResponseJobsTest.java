@@ -1,5 +1,15 @@
 package com.ibm.rsct.gui.monitoring;
 
+import static com.ibm.rsct.gui.monitoring.GuiTest.button;
+import static com.ibm.rsct.gui.monitoring.GuiTest.clickMenuItem;
+import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
+import static com.ibm.rsct.gui.monitoring.GuiTest.editor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.find;
+import static com.ibm.rsct.gui.monitoring.GuiTest.message;
+import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
+import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
+import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.window;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,31 +29,18 @@ import com.ibm.rsct.util.CtStructuredData;
 import com.ibm.rsct.util.CtUint32Array;
 import com.ibm.websm.bundles.ConsoleBundle;
 import com.ibm.websm.console.WCommandBar;
-import com.ibm.websm.console.WConsole;
 import com.ibm.websm.help.WGHelpDialog;
 import com.ibm.websm.mobject.MOXContainerObj;
-import com.ibm.websm.property.WDefaultPropertyPageLayout;
 import com.ibm.websm.property.WPropertyDialog;
-import com.ibm.websm.property.WPropertyEditor;
 import com.ibm.websm.property.editor.MclbData;
 import com.ibm.websm.property.editor.Time;
 import com.ibm.websm.widget.WGConfirmationDialog;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.Vector;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
-import javax.swing.JButton;
-import javax.swing.JDialog;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
-import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -65,13 +62,8 @@ public class ResponseJobsTest
 	@BeforeClass
 	public static void start() throws Exception
 	{
-		System.setProperty("websm.user", "root");
-		System.setProperty("rmc.stub.data", DATA);
-		for (Object p : WConsole.getConsole().startPlugins()) {
-			if (p instanceof ResponsesContainer) {
-				container = (ResponsesContainer) p;
-			}
-		}
+		useRmcDataAsRoot(DATA);
+		container = plugin(ResponsesContainer.class);
 		edt(() -> container.getPage());
 		bar = container.getCommandBar();
 	}
@@ -147,9 +139,7 @@ public class ResponseJobsTest
 			row._argData.setText("page root");
 		});
 		SwingUtilities.invokeLater(() -> rowDialog(table).getButton(1).doClick());
-		JOptionPane message = optionPane();
-		assertEquals(guiResponsesBundle.getPROGRAM_NAME_INVALID(), message.getMessage());
-		edt(() -> SwingUtilities.getWindowAncestor(message).dispose());
+		assertEquals(guiResponsesBundle.getPROGRAM_NAME_INVALID(), message());
 		assertTrue(rowDialog(table).isVisible());
 		assertEquals("/opt/rsct/bin/notifyevent root",
 			((MclbData) editor(d, "actions_PROP").getValue()).getRowDataAt(0).getRow()[8]);
@@ -239,19 +229,7 @@ public class ResponseJobsTest
 			}
 		}
 		assertEquals(responses.length, selected.size());
-		edt(() -> {
-			bar.setSelection(selected);
-			for (JMenu menu : new JMenu[] { bar.getObjectMenu(), bar.getSelectedMenu() }) {
-				for (Component c : menu.getMenuComponents()) {
-					if (c instanceof JMenuItem && label.equals(((JMenuItem) c).getText())) {
-						assertTrue(label + " enabled", c.isEnabled());
-						((JMenuItem) c).doClick();
-						return;
-					}
-				}
-			}
-			throw new AssertionError("no menu item " + label);
-		});
+		clickMenuItem(bar, selected, label);
 	}
 
 	/** The property dialog an action opens. */
@@ -322,94 +300,5 @@ public class ResponseJobsTest
 	static int[] ints(CtDataType array)
 	{
 		return ((CtUint32Array) array).getJniData();
-	}
-
-	static JButton button(Container c, String label)
-	{
-		for (Component k : c.getComponents()) {
-			if (k instanceof JButton && label.equals(((JButton) k).getText())) {
-				return (JButton) k;
-			}
-			JButton b = k instanceof Container ? button((Container) k, label) : null;
-			if (b != null) {
-				return b;
-			}
-		}
-		return null;
-	}
-
-	static <T> T find(Container c, Class<T> type)
-	{
-		for (Component k : c.getComponents()) {
-			if (type.isInstance(k)) {
-				return type.cast(k);
-			}
-			T t = k instanceof Container ? find((Container) k, type) : null;
-			if (t != null) {
-				return t;
-			}
-		}
-		return null;
-	}
-
-	/** The editor of a property on the dialog's pages. */
-	static WPropertyEditor editor(Container c, String property)
-	{
-		if (c instanceof WDefaultPropertyPageLayout) {
-			Object e = ((WDefaultPropertyPageLayout) c).getPropertyEditorTable().get(property);
-			if (e != null) {
-				return (WPropertyEditor) e;
-			}
-		}
-		for (Component k : c.getComponents()) {
-			WPropertyEditor e = k instanceof Container ? editor((Container) k, property) : null;
-			if (e != null) {
-				return e;
-			}
-		}
-		return null;
-	}
-
-	/** The message dialog shown. */
-	static JOptionPane optionPane() throws Exception
-	{
-		AtomicReference<JOptionPane> pane = new AtomicReference<JOptionPane>();
-		waitFor("message shown", () -> {
-			for (Window w : Window.getWindows()) {
-				if (w instanceof JDialog && w.isVisible()) {
-					pane.set(find((JDialog) w, JOptionPane.class));
-				}
-			}
-			return pane.get() != null;
-		});
-		return pane.get();
-	}
-
-	/** The visible window of class c. */
-	static <T extends Window> T window(Class<T> c) throws Exception
-	{
-		AtomicReference<T> w = new AtomicReference<T>();
-		waitFor(c.getSimpleName() + " shown", () -> {
-			for (Window x : Window.getWindows()) {
-				if (c.isInstance(x) && x.isVisible()) {
-					w.set(c.cast(x));
-				}
-			}
-			return w.get() != null;
-		});
-		return w.get();
-	}
-
-	static void waitFor(String what, BooleanSupplier ok) throws InterruptedException
-	{
-		for (int i = 0; i < 100 && !ok.getAsBoolean(); i++) {
-			Thread.sleep(50);
-		}
-		assertTrue(what, ok.getAsBoolean());
-	}
-
-	static void edt(Runnable r) throws Exception
-	{
-		SwingUtilities.invokeAndWait(r);
 	}
 }
