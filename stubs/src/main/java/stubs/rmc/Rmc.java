@@ -29,10 +29,6 @@ public final class Rmc
 	private static final Map<Long, Session> cmdGrps = new HashMap<Long, Session>();
 	private static long nextId = 1;
 
-	private Rmc()
-	{
-	}
-
 	private static final class Session
 	{
 		final long id = nextId++;
@@ -230,13 +226,18 @@ public final class Rmc
 					continue;
 				}
 				if (a == null || a.containsKey("var") != dynamic) {
-					throw new Failure(196645, "The attribute name " + n + " is not a "
-						+ (dynamic ? "dynamic" : "persistent") + " attribute of " + r.cls.get("name") + ".");
+					throw notAttr(n, dynamic, r.cls.get("name"));
 				}
 				out.add(attr(r, a));
 			}
 		}
 		return out.toArray(new Object[0][]);
+	}
+
+	private static Failure notAttr(String n, boolean dynamic, Object cls)
+	{
+		return new Failure(196645, "The attribute name " + n + " is not a " + (dynamic ? "dynamic" : "persistent")
+			+ " attribute of " + cls + ".");
 	}
 
 	private static Object[] attr(Rsrc r, Map<String, Object> a)
@@ -423,8 +424,7 @@ public final class Rmc
 			}
 			for (String n : names == null ? new String[0] : names) {
 				Map<String, Object> a = RmcData.attr(c, n);
-				out.add(a != null && a.containsKey("var") == dynamic ? def(a) : new Failure(196645, "The attribute name "
-					+ n + " is not a " + (dynamic ? "dynamic" : "persistent") + " attribute of " + cls + ".").map());
+				out.add(a != null && a.containsKey("var") == dynamic ? def(a) : notAttr(n, dynamic, cls).map());
 			}
 		} catch (Failure f) {
 			out.add(f.map());

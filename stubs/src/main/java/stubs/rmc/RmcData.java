@@ -356,10 +356,16 @@ final class RmcData
 		}
 		String w = s.substring(j, p[0]);
 		try {
-			return w.matches("-?\\d+") ? Long.valueOf(w) : w.matches("0[xX][0-9a-fA-F]+")
-				? (Object) Long.valueOf(w.substring(2), 16) : (Object) Double.valueOf(w);
+			return number(w);
 		} catch (NumberFormatException e) {
 			return w;
 		}
+	}
+
+	/** A number written as in the data files and expressions: a Long (decimal or 0x hex) or a Double. */
+	static Object number(String w)
+	{
+		return w.matches("-?\\d+") ? Long.valueOf(w) : w.matches("0[xX][0-9a-fA-F]+")
+			? (Object) Long.valueOf(w.substring(2), 16) : (Object) Double.valueOf(w);
 	}
 }

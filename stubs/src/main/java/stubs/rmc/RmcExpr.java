@@ -324,10 +324,7 @@ final class RmcExpr
 			}
 			if (Character.isDigit(c) || c == '.') {
 				try {
-					Object n = t.matches("\\d+") ? (Object) Long.valueOf(t)
-						: t.matches("0[xX][0-9a-fA-F]+") ? (Object) Long.valueOf(t.substring(2), 16)
-						: (Object) Double.valueOf(t);
-					return new RmcExpr("lit", null, null, n, null, false);
+					return new RmcExpr("lit", null, null, RmcData.number(t), null, false);
 				} catch (NumberFormatException e) {
 					throw new IllegalArgumentException("bad number " + t + " in " + s);
 				}

@@ -32,10 +32,6 @@ final class RmcManagers
 	private static final List<String> RECORD = Arrays.asList("Subsystem", "Time", "SequenceNumber", "Category",
 		"TemplateId");
 
-	private RmcManagers()
-	{
-	}
-
 	/** A new cluster was read. */
 	static void loaded()
 	{

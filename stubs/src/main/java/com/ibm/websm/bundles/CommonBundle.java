@@ -19,8 +19,12 @@ public class CommonBundle {
         texts.put("YES", "Yes");
     }
 
-    // A key may carry the WebSM suffix "\u001eBundle\u001e"; unknown keys come back as they are.
     public static String getMessage(String key) {
+        return text(texts, key);
+    }
+
+    // A key may carry the WebSM suffix "\u001eBundle\u001e"; unknown keys come back as they are.
+    static String text(Map<String, String> texts, String key) {
         int cut = key.indexOf('\u001e');
         String text = texts.get(cut < 0 ? key : key.substring(0, cut));
         return text != null ? text : key;

@@ -17,10 +17,7 @@ public class PropertyBundle {
         return getMessage("CONTEXT_HELP_CLOSE");
     }
 
-    // A key may carry the WebSM suffix "\u001eBundle\u001e"; unknown keys come back as they are.
     public static String getMessage(String key) {
-        int cut = key.indexOf('\u001e');
-        String text = texts.get(cut < 0 ? key : key.substring(0, cut));
-        return text != null ? text : key;
+        return CommonBundle.text(texts, key);
     }
 }

@@ -15,9 +15,6 @@ import javax.swing.JButton;
 import javax.swing.JMenuItem;
 
 public class WActionDisplayInfo {
-    public WActionDisplayInfo() {
-    }
-
     public static WRemoteSystem getRemoteSystem(MOClass moClass) {
         return moClass.getHost();
     }

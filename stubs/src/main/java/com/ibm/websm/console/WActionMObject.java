@@ -3,17 +3,14 @@ package com.ibm.websm.console;
 
 import com.ibm.websm.console.plugin.WPlugin;
 import com.ibm.websm.console.plugin.WPluginAction;
-import com.ibm.websm.diagnostics.Diag;
 import com.ibm.websm.mobject.MOClass;
 import java.util.Vector;
 import javax.swing.KeyStroke;
 
 public class WActionMObject extends WPluginAction {
-    final String iconName;
     final String toolTip;
     final WPluginAction.LocalActionListener listener;
     final MOClass moClass;
-    final WPlugin plugin;
     // a cascade action only opens a menu of further actions
     final boolean cascade;
     KeyStroke accelerator;
@@ -32,11 +29,9 @@ public class WActionMObject extends WPluginAction {
             MOClass moClass, WPlugin plugin, WPluginAction.EnabledWhen enabledWhen, boolean cascade) {
         putLabel(label);
         setEnabledWhen(enabledWhen);
-        this.iconName = iconName;
         this.toolTip = toolTip;
         this.listener = listener;
         this.moClass = moClass;
-        this.plugin = plugin;
         this.cascade = cascade;
     }
 
@@ -44,15 +39,10 @@ public class WActionMObject extends WPluginAction {
         this.accelerator = accelerator;
     }
 
-    // Runs the action on the selected objects.
+    // Runs the action on the selected objects (a cascade action has none).
     void perform(Vector selection) {
-        if (listener == null) {
-            return;
-        }
-        try {
+        if (listener != null) {
             listener.actionPerformed(selection);
-        } catch (Throwable t) {
-            Diag.handleException(t, this);
         }
     }
 }

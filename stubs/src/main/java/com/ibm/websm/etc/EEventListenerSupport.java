@@ -8,9 +8,6 @@ import java.util.Vector;
 public abstract class EEventListenerSupport {
     private final Vector<EventListener> listeners = new Vector<EventListener>();
 
-    public EEventListenerSupport() {
-    }
-
     public void add(EventListener l) {
         if (!listeners.contains(l)) {
             listeners.add(l);

@@ -2,11 +2,6 @@
 package com.ibm.websm.etc;
 
 public class EPiiHook {
-    private final String bundleName;
-    private final String key;
-
     public EPiiHook(String bundleName, String key) {
-        this.bundleName = bundleName;
-        this.key = key;
     }
 }

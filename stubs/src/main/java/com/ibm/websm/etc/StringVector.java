@@ -4,6 +4,4 @@ package com.ibm.websm.etc;
 import java.util.Vector;
 
 public class StringVector extends Vector<String> {
-    public StringVector() {
-    }
 }

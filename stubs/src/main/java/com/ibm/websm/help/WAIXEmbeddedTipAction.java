@@ -4,13 +4,6 @@ package com.ibm.websm.help;
 import com.ibm.websm.console.plugin.WPlugin;
 
 public class WAIXEmbeddedTipAction {
-    private final String text;
-    private final String link;
-    private final WPlugin plugin;
-
     public WAIXEmbeddedTipAction(String text, String link, WPlugin plugin) {
-        this.text = text;
-        this.link = link;
-        this.plugin = plugin;
     }
 }

@@ -2,6 +2,4 @@
 package com.ibm.websm.help;
 
 public class WHelperObjImpl {
-    public WHelperObjImpl() {
-    }
 }

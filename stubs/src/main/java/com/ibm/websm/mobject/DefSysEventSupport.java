@@ -2,6 +2,7 @@
 package com.ibm.websm.mobject;
 
 import com.ibm.websm.diagnostics.Diag;
+import com.ibm.websm.etc.IUtil;
 import com.ibm.websm.etc.SequentialHashtable;
 import com.ibm.websm.etc.StringVector;
 import com.ibm.websm.property.MOPropertyChangeListener;
@@ -10,7 +11,7 @@ import java.beans.PropertyChangeEvent;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.Vector;
-import javax.swing.SwingUtilities;
+import java.util.function.Consumer;
 
 public class DefSysEventSupport implements ISysEventSupport {
     // Condition codes of the class-wide events: the console re-evaluates its actions / reloads its objects.
@@ -26,9 +27,6 @@ public class DefSysEventSupport implements ISysEventSupport {
     private final Vector conditionListeners = new Vector();
     private final Vector responseListeners = new Vector();
     private final Vector associationListeners = new Vector();
-
-    public DefSysEventSupport() {
-    }
 
     public void addMOPropertyChangeListener(MOPropertyChangeListener l) throws Exception {
         addNames(propertyListeners, l, null);
@@ -149,48 +147,28 @@ public class DefSysEventSupport implements ISysEventSupport {
     }
 
     public void fireMonitorConditionChangeEvent(MonitorConditionChangeEvent event) {
-        onEDT(() -> {
-            for (Object l : conditionListeners.toArray()) {
-                try {
-                    ((MonitorConditionChangeEventListener) l).processMonitorConditionChangeEvent(event);
-                } catch (RuntimeException e) {
-                    Diag.handleException(e, l);
-                }
-            }
-        });
+        fire(conditionListeners, l -> ((MonitorConditionChangeEventListener) l).processMonitorConditionChangeEvent(event));
     }
 
     public void fireEventResponseChangeEvent(EventResponseChangeEvent event) {
-        onEDT(() -> {
-            for (Object l : responseListeners.toArray()) {
-                try {
-                    ((EventResponseChangeEventListener) l).processEventResponseChangeEvent(event);
-                } catch (RuntimeException e) {
-                    Diag.handleException(e, l);
-                }
-            }
-        });
+        fire(responseListeners, l -> ((EventResponseChangeEventListener) l).processEventResponseChangeEvent(event));
     }
 
     public void fireConditionResponseChangeEvent(ConditionResponseChangeEvent event) {
-        onEDT(() -> {
-            for (Object l : associationListeners.toArray()) {
+        fire(associationListeners, l -> ((ConditionResponseChangeEventListener) l).processConditionResponseChangeEvent(event));
+    }
+
+    // The monitor dialogs' listeners change their windows: they hear of changes on the event thread.
+    private static void fire(Vector listeners, Consumer<Object> call) {
+        IUtil.runInAWTEventQueue(() -> {
+            for (Object l : listeners.toArray()) {
                 try {
-                    ((ConditionResponseChangeEventListener) l).processConditionResponseChangeEvent(event);
+                    call.accept(l);
                 } catch (RuntimeException e) {
                     Diag.handleException(e, l);
                 }
             }
         });
-    }
-
-    // The monitor dialogs' listeners change their windows: they hear of changes on the event thread.
-    private static void onEDT(Runnable r) {
-        if (SwingUtilities.isEventDispatchThread()) {
-            r.run();
-        } else {
-            SwingUtilities.invokeLater(r);
-        }
     }
 
     public long getTimeStamp() {
@@ -216,33 +194,6 @@ public class DefSysEventSupport implements ISysEventSupport {
 
     public boolean hasMonitorDialog() {
         return false;
-    }
-
-    public boolean eventManagerAvailable() {
-        return false;
-    }
-
-    public boolean independantWorkStation() {
-        return false;
-    }
-
-    public boolean supportEventResponse() {
-        return false;
-    }
-
-    public boolean supportObjectLevelMonitoring() {
-        return false;
-    }
-
-    public boolean supportPerPropertyMonitoring() {
-        return false;
-    }
-
-    public boolean supportSavedConditions() {
-        return false;
-    }
-
-    public void setEventResponseState(String conditionName, boolean enabled) {
     }
 
     private static StringVector one(String name) {

@@ -3,29 +3,12 @@ package com.ibm.websm.mobject;
 
 import com.ibm.websm.etc.SequentialHashtable;
 
-import java.util.EventObject;
-
-public class EventResponseChangeEvent extends EventObject {
-    private final String moClassName;
-    private final SequentialHashtable list;
-    private final int type;
-
+public class EventResponseChangeEvent extends ListChangeEvent {
     public EventResponseChangeEvent(Object source, String moClassName, SequentialHashtable list, int type) {
-        super(source);
-        this.moClassName = moClassName;
-        this.list = list;
-        this.type = type;
+        super(source, moClassName, list, type);
     }
 
     public SequentialHashtable getEventResponseList() {
         return list;
-    }
-
-    public String getMOClassName() {
-        return moClassName;
-    }
-
-    public int getType() {
-        return type;
     }
 }

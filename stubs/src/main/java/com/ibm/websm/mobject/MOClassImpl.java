@@ -4,6 +4,7 @@ package com.ibm.websm.mobject;
 import com.ibm.websm.bridge.WServer;
 import com.ibm.websm.etc.EAuthorization;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -154,30 +155,6 @@ public class MOClassImpl {
     }
 
     private static Class box(Class c) {
-        if (!c.isPrimitive()) {
-            return c;
-        }
-        if (c == int.class) {
-            return Integer.class;
-        }
-        if (c == boolean.class) {
-            return Boolean.class;
-        }
-        if (c == long.class) {
-            return Long.class;
-        }
-        if (c == double.class) {
-            return Double.class;
-        }
-        if (c == float.class) {
-            return Float.class;
-        }
-        if (c == short.class) {
-            return Short.class;
-        }
-        if (c == byte.class) {
-            return Byte.class;
-        }
-        return c == char.class ? Character.class : Void.class;
+        return MethodType.methodType(c).wrap().returnType();
     }
 }

@@ -5,7 +5,6 @@ import java.util.EventObject;
 
 public class MOEvent extends EventObject {
     private final String condition;
-    private final long timeStamp;
     private final MOState state;
     private Object userData;
 
@@ -14,7 +13,6 @@ public class MOEvent extends EventObject {
         super(ref == null ? (Object) condition : ref);
         this.source = ref;
         this.condition = condition;
-        this.timeStamp = timeStamp;
         this.state = state;
     }
 

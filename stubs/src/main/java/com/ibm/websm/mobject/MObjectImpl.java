@@ -12,9 +12,6 @@ public class MObjectImpl implements MObject {
     private static final MOClassMgr classMgr = new MOClassMgr();
     private String key;
 
-    public MObjectImpl() {
-    }
-
     public String getKey() {
         return key;
     }

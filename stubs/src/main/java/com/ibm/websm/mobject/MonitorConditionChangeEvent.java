@@ -3,29 +3,12 @@ package com.ibm.websm.mobject;
 
 import com.ibm.websm.etc.SequentialHashtable;
 
-import java.util.EventObject;
-
-public class MonitorConditionChangeEvent extends EventObject {
-    private final String moClassName;
-    private final SequentialHashtable list;
-    private final int type;
-
+public class MonitorConditionChangeEvent extends ListChangeEvent {
     public MonitorConditionChangeEvent(Object source, String moClassName, SequentialHashtable list, int type) {
-        super(source);
-        this.moClassName = moClassName;
-        this.list = list;
-        this.type = type;
+        super(source, moClassName, list, type);
     }
 
     public SequentialHashtable getConditionList() {
         return list;
-    }
-
-    public String getMOClassName() {
-        return moClassName;
-    }
-
-    public int getType() {
-        return type;
     }
 }

@@ -5,7 +5,6 @@ import com.ibm.websm.etc.EAccessSupport;
 
 public class WEventResponse extends WSysEventObject {
     private final boolean active;
-    private EAccessSupport access;
 
     public WEventResponse(String key, String displayName, boolean userChangeable, boolean removeable, boolean active) {
         super(key, displayName, userChangeable, removeable);
@@ -16,7 +15,7 @@ public class WEventResponse extends WSysEventObject {
         return active;
     }
 
+    // Access rules are not checked here.
     public void setEAccess(EAccessSupport access) {
-        this.access = access;
     }
 }

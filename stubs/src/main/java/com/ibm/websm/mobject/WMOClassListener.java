@@ -5,9 +5,6 @@ import com.ibm.websm.diagnostics.Diag;
 import com.ibm.websm.property.MOPropertyChangeListener;
 
 public class WMOClassListener {
-    public WMOClassListener() {
-    }
-
     // Only a MOPropertyChangeListener can be told of property changes; other objects are not registered.
     public void addPropertyChangeListener(Object listener, MOClass moClass) {
         DefSysEventSupport support = support(listener, moClass);

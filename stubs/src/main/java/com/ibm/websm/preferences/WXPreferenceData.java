@@ -5,6 +5,7 @@ import java.io.Serializable;
 
 public class WXPreferenceData implements Serializable {
     private final String key;
+    // not read, but part of the saved data (wsmmonitoring.data) of the plug-in's RMCPreferenceData
     private final String description;
 
     public WXPreferenceData(String key, String description) {

@@ -17,7 +17,6 @@ public class MOXProperty {
     private int helpType;
     private boolean required;
     private boolean inDetailView = true;
-    private boolean writableOnlyOnCreate;
     Class editorClass;   // read by the property dialog
 
     // Made by the property dialog and the host overview for each property of the class.
@@ -113,7 +112,7 @@ public class MOXProperty {
         this.shortDisplayName = name;
     }
 
+    // Whether a property may be written is told by its setter (WDefaultPropertyLayout).
     public void setWritableOnlyOnCreate(boolean writableOnlyOnCreate) {
-        this.writableOnlyOnCreate = writableOnlyOnCreate;
     }
 }

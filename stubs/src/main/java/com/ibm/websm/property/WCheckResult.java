@@ -5,9 +5,6 @@ public class WCheckResult {
     private String errorMessage;
     private String errorTitle;
 
-    public WCheckResult() {
-    }
-
     public String getErrorMessage() {
         return errorMessage;
     }

@@ -6,16 +6,14 @@ import com.ibm.websm.apps.wsmhost.HostOverviewStatusLayout;
 import java.util.Vector;
 
 public class WOverviewStatusInfo {
-    private final HostOverviewStatusLayout layout;
     private final Vector properties = new Vector();
     private String labelTrailer;
 
     public WOverviewStatusInfo() {
-        this(null);
     }
 
+    // The layout lays out the properties itself.
     public WOverviewStatusInfo(HostOverviewStatusLayout layout) {
-        this.layout = layout;
     }
 
     public void addProperty(MOXProperty property) {

@@ -1,7 +1,6 @@
 // Stand-in for the WebSM console's com.ibm.websm.property.WPropertyCombobox: a combo box component choosing among the editor's tags.
 package com.ibm.websm.property;
 
-import java.awt.Color;
 import java.awt.Component;
 import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
@@ -59,25 +58,6 @@ public class WPropertyCombobox implements WPropertyComponent {
         if (!equal(selected, editor.getValue())) {
             editor.setValue(selected);
         }
-    }
-
-    public void setValue(Object visualValue, boolean focusLost, boolean acceptFlag, int tabAction) {
-        combo.setSelectedItem(visualValue);
-    }
-
-    public void setColor(Color background, Color foreground, Color selectedBackground, Color selectedForeground) {
-        if (background != null) {
-            combo.setBackground(background);
-        }
-        if (foreground != null) {
-            combo.setForeground(foreground);
-        }
-    }
-
-    public void enterContextHelpMode() {
-    }
-
-    public void exitContextHelpMode() {
     }
 
     public void setTagsStatic(boolean tagsStatic) {

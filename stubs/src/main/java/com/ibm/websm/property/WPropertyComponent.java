@@ -1,7 +1,6 @@
 // Stand-in for the WebSM console's com.ibm.websm.property.WPropertyComponent: the visual part of a property editor.
 package com.ibm.websm.property;
 
-import java.awt.Color;
 import java.awt.Component;
 
 public interface WPropertyComponent {
@@ -15,12 +14,4 @@ public interface WPropertyComponent {
 
     // Give what the user entered to the editor.
     void saveValueToEditor(WPropertyEditor editor);
-
-    void setValue(Object visualValue, boolean focusLost, boolean acceptFlag, int tabAction);
-
-    void setColor(Color background, Color foreground, Color selectedBackground, Color selectedForeground);
-
-    void enterContextHelpMode();
-
-    void exitContextHelpMode();
 }

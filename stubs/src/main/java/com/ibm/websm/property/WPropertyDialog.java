@@ -32,7 +32,6 @@ public class WPropertyDialog extends WGHelpDialog {
     private static final int VIEW = 1;
     private static final int MODIFY = 2;
     private static final int CREATE = 3;
-    private static final int COPY = 4;
 
     private final MOClass moClass;
     private final MOXContainerObj object;

@@ -16,9 +16,6 @@ import java.util.Vector;
 public class WPropertyDisplayInfo {
     protected MOClass _moClass;   // set by the console
 
-    public WPropertyDisplayInfo() {
-    }
-
     // The console's display info of an MO class: the class given, else <MOClass>PropertyDisplayInfo, else the plain one.
     public static WPropertyDisplayInfo forMOClass(MOClass moClass, Class c) throws Exception {
         if (c == null) {

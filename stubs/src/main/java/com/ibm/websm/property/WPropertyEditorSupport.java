@@ -5,7 +5,6 @@ import com.ibm.websm.property.editor.DateEditor;
 import com.ibm.websm.property.editor.MultiLineString;
 import com.ibm.websm.property.editor.MultiLineStringEditor;
 
-import java.awt.Color;
 import java.awt.Component;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
@@ -21,9 +20,6 @@ public class WPropertyEditorSupport implements WPropertyEditor {
     private MOXProperty property;
     private WPropertyDialog dialog;
     private int mode;
-
-    public WPropertyEditorSupport() {
-    }
 
     // Reload the component's choices.
     public void reset() {
@@ -141,31 +137,6 @@ public class WPropertyEditorSupport implements WPropertyEditor {
                 boolean multi = editor instanceof MultiLineStringEditor || editor.getValue() instanceof MultiLineString;
                 editor.setValue(multi ? new MultiLineString(s) : (Object) s);
             }
-        }
-
-        public void setValue(Object visualValue, boolean focusLost, boolean acceptFlag, int tabAction) {
-            text.setText(visualValue == null ? "" : visualValue.toString());
-        }
-
-        public void setColor(Color background, Color foreground, Color selectedBackground, Color selectedForeground) {
-            if (background != null) {
-                text.setBackground(background);
-            }
-            if (foreground != null) {
-                text.setForeground(foreground);
-            }
-            if (selectedBackground != null) {
-                text.setSelectionColor(selectedBackground);
-            }
-            if (selectedForeground != null) {
-                text.setSelectedTextColor(selectedForeground);
-            }
-        }
-
-        public void enterContextHelpMode() {
-        }
-
-        public void exitContextHelpMode() {
         }
 
         private static String asText(WPropertyEditor editor) {

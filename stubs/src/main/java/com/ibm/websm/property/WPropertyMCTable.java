@@ -10,7 +10,6 @@ import com.ibm.websm.widget.WGFrameDialog;
 import com.ibm.websm.widget.WGMultiColumnTable;
 
 import java.awt.BorderLayout;
-import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
@@ -100,27 +99,6 @@ public class WPropertyMCTable extends JPanel implements WPropertyComponent {
 
     // Rows reach the editor as soon as they are added, changed or removed.
     public void saveValueToEditor(WPropertyEditor editor) {
-    }
-
-    public void setValue(Object visualValue, boolean focusLost, boolean acceptFlag, int tabAction) {
-        if (visualValue instanceof MclbData) {
-            _setMCLB((MclbData) visualValue);
-        }
-    }
-
-    public void setColor(Color background, Color foreground, Color selectedBackground, Color selectedForeground) {
-        if (background != null) {
-            table.setBackground(background);
-        }
-        if (foreground != null) {
-            table.setForeground(foreground);
-        }
-    }
-
-    public void enterContextHelpMode() {
-    }
-
-    public void exitContextHelpMode() {
     }
 
     // action: -1 add, 0 modify, 1 remove

@@ -4,11 +4,8 @@ package com.ibm.websm.widget;
 import javax.swing.JFrame;
 
 public class WGFrameDialog extends JFrame {
-    private boolean modal;
-
-    // A JFrame cannot block other windows; the flag is only kept.
+    // A JFrame cannot block other windows: the flag has no effect.
     public void setModal(boolean modal) {
-        this.modal = modal;
     }
 
     public static class WhichButtons {
@@ -20,7 +17,7 @@ public class WGFrameDialog extends JFrame {
 
         // n: 1 = OK, 2 = Apply, 3 = Reset, 4 = Cancel/Close, 5 = Help (read by WGHelpDialog in another package)
         public boolean shows(int n) {
-            return n >= 1 && n <= shown.length && shown[n - 1];
+            return shown[n - 1];
         }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the WebSM console's com.ibm.websm.widget.WGMultiColumnTable: a JTable over the Vectors columnNames and rowData (rows are Vectors).
 package com.ibm.websm.widget;
 
-import com.ibm.websm.property.editor.MclbData;
+import com.ibm.websm.etc.IUtil;
+
 import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Dimension;
@@ -45,8 +46,7 @@ public class WGMultiColumnTable extends JPanel {
         }
 
         public Object getValueAt(int r, int c) {
-            Vector row = (Vector) rowData.get(r);
-            return c < row.size() ? row.get(c) : null;
+            return cell((Vector) rowData.get(r), c);
         }
     };
 
@@ -101,22 +101,14 @@ public class WGMultiColumnTable extends JPanel {
         model.fireTableRowsInserted(rowData.size() - 1, rowData.size() - 1);
     }
 
-    // rows: Vectors, Object[]s or MclbData.RowData
+    // rows: Vectors (MclbData.getRows)
     public void addRows(Vector rows) {
-        if (rows == null || rows.isEmpty()) {
+        if (rows.isEmpty()) {
             return;
         }
         int first = rowData.size();
         for (Object r : rows) {
-            if (r instanceof Vector) {
-                rowData.add(new Vector((Vector) r));
-            } else if (r instanceof Object[]) {
-                rowData.add(new Vector(Arrays.asList((Object[]) r)));
-            } else if (r instanceof MclbData.RowData) {
-                rowData.add(new Vector(Arrays.asList(((MclbData.RowData) r).getRow())));
-            } else {
-                rowData.add(new Vector(Collections.singletonList(r)));
-            }
+            rowData.add(new Vector((Vector) r));
         }
         model.fireTableRowsInserted(first, rowData.size() - 1);
     }
@@ -145,9 +137,9 @@ public class WGMultiColumnTable extends JPanel {
     // The class of the column's first non-null value.
     public Class getColumnClass(int c) {
         for (Object r : rowData) {
-            Vector row = (Vector) r;
-            if (c < row.size() && row.get(c) != null) {
-                return row.get(c).getClass();
+            Object value = cell((Vector) r, c);
+            if (value != null) {
+                return value.getClass();
             }
         }
         return Object.class;
@@ -255,6 +247,11 @@ public class WGMultiColumnTable extends JPanel {
 
     // Each column as wide as its header or its widest cell.
     public void sizeColumnsToPreferredSize() {
+        // the plug-in calls it from its worker threads too: measure on the event thread
+        IUtil.runInAWTEventQueue(this::sizeColumnsNow);
+    }
+
+    private void sizeColumnsNow() {
         TableColumnModel cm = tableView.getColumnModel();
         for (int c = 0; c < cm.getColumnCount(); c++) {
             TableColumn col = cm.getColumn(c);

@@ -4,6 +4,4 @@ package com.ibm.websm.widget;
 import javax.swing.JSeparator;
 
 public class WGSeparator extends JSeparator {
-    public WGSeparator() {
-    }
 }

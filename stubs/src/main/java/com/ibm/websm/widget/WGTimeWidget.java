@@ -1,4 +1,4 @@
-// Stand-in for the WebSM console's com.ibm.websm.widget.WGTimeWidget: hour and minute (and optionally second) spinners.
+// Stand-in for the WebSM console's com.ibm.websm.widget.WGTimeWidget: hour and minute spinners.
 package com.ibm.websm.widget;
 
 import com.ibm.websm.property.editor.Time;
@@ -11,48 +11,39 @@ import javax.swing.SpinnerNumberModel;
 public class WGTimeWidget extends JPanel {
     private final JSpinner hour;
     private final JSpinner minute = new JSpinner(new SpinnerNumberModel(0, 0, 59, 1));
-    private final JSpinner second = new JSpinner(new SpinnerNumberModel(0, 0, 59, 1));
 
-    // hours: 24 or 12 (the hour range); showSeconds: whether the seconds are shown
+    // hours: 24 or 12 (the hour range); showSeconds: the plug-in shows no seconds (false), nor does this widget
     public WGTimeWidget(int hours, boolean showSeconds) {
         super(new FlowLayout(FlowLayout.LEFT, 2, 0));
-        hour = new JSpinner(new SpinnerNumberModel(0, 0, Math.max(hours, 1) - 1, 1));
-        for (JSpinner s : new JSpinner[] {hour, minute, second}) {
+        hour = new JSpinner(new SpinnerNumberModel(0, 0, hours - 1, 1));
+        for (JSpinner s : new JSpinner[] {hour, minute}) {
             s.setEditor(new JSpinner.NumberEditor(s, "00"));
         }
         add(hour);
         add(new JLabel(":"));
         add(minute);
-        if (showSeconds) {
-            add(new JLabel(":"));
-            add(second);
-        }
     }
 
     public Time getTimeObject() {
-        return new Time(value(hour), value(minute), value(second));
+        return new Time(value(hour), value(minute), 0);
     }
 
-    // "HHMMSS" (or "HHMM")
+    // "HHMM" (seconds after it are left out)
     public void setTime(String hhmmss) {
         String s = hhmmss.trim();
         hour.setValue(Integer.parseInt(s.substring(0, 2)));
         minute.setValue(Integer.parseInt(s.substring(2, 4)));
-        second.setValue(s.length() >= 6 ? Integer.parseInt(s.substring(4, 6)) : 0);
     }
 
-    // Time has no seconds getter: the seconds become 0.
     public void setTime(Time t) {
         hour.setValue(t.getHour());
         minute.setValue(t.getMinute());
-        second.setValue(0);
     }
 
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         hour.setEnabled(enabled);
         minute.setEnabled(enabled);
-        second.setEnabled(enabled);
     }
 
     private static int value(JSpinner s) {

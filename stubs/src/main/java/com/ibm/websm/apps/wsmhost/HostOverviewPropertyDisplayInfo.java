@@ -7,9 +7,6 @@ import com.ibm.websm.property.WPropertyDisplayInfo;
 import java.util.Hashtable;
 
 public class HostOverviewPropertyDisplayInfo extends WPropertyDisplayInfo {
-    public HostOverviewPropertyDisplayInfo() {
-    }
-
     // Hook of the host overview: which properties its status area shows (none unless overridden).
     public WOverviewStatusInfo customizeOverviewStatus(Hashtable props, HostOverviewStatusLayout layout) throws Throwable {
         return null;

@@ -4,10 +4,10 @@ package com.ibm.websm.console.plugin;
 import com.ibm.websm.bridge.WRemoteSystem;
 import com.ibm.websm.bridge.WSession;
 import com.ibm.websm.console.WCommandBar;
+import com.ibm.websm.etc.IUtil;
 import com.ibm.websm.preferences.WCPreferences;
 
 import javax.swing.JComponent;
-import javax.swing.SwingUtilities;
 
 public class WPlugin {
     private final WSession session;
@@ -32,7 +32,7 @@ public class WPlugin {
     public void refreshActions() {
         final WCommandBar bar = commandBar;
         if (bar != null) {
-            onEDT(bar::refresh);
+            IUtil.runInAWTEventQueue(bar::refresh);
         }
     }
 
@@ -54,14 +54,5 @@ public class WPlugin {
             commandBar = new WCommandBar(this);
         }
         return commandBar;
-    }
-
-    // Swing is used on its event thread only.
-    protected static void onEDT(Runnable r) {
-        if (SwingUtilities.isEventDispatchThread()) {
-            r.run();
-        } else {
-            SwingUtilities.invokeLater(r);
-        }
     }
 }

@@ -7,8 +7,6 @@ import java.util.Vector;
 
 public class WPluginAction {
     private String label;
-    private char mnemonic;
-    private boolean workingCursorNeeded;
     private EnabledWhen enabledWhen;
 
     public EnabledWhen getEnabledWhen() {
@@ -27,12 +25,11 @@ public class WPluginAction {
         this.label = label;
     }
 
+    // The console's menus show no mnemonics and no working cursor.
     public void setMnemonic(char mnemonic) {
-        this.mnemonic = mnemonic;
     }
 
     public void setWorkingCursorNeeded(boolean needed) {
-        this.workingCursorNeeded = needed;
     }
 
     // The console's rule: enabled when the number of selected objects allows it and the enabler (if any) agrees.
@@ -50,7 +47,6 @@ public class WPluginAction {
         private final boolean noSelection;
         private final boolean singleSelection;
         private final boolean multiSelection;
-        private EAccessSupport access;
         private WPluginActionEnabler enabler;
 
         public EnabledWhen(boolean noSelection, boolean singleSelection, boolean multiSelection,
@@ -58,7 +54,6 @@ public class WPluginAction {
             this.noSelection = noSelection;
             this.singleSelection = singleSelection;
             this.multiSelection = multiSelection;
-            this.access = access;
             this.enabler = enabler;
         }
 
@@ -66,8 +61,8 @@ public class WPluginAction {
             this.enabler = enabler;
         }
 
+        // Access rules are not checked here.
         public void setEAccess(EAccessSupport access) {
-            this.access = access;
         }
 
         // Enabled whatever is selected; the plug-in asks this after setting an enabler

@@ -4,8 +4,5 @@ package com.ibm.websm.console.plugin;
 import java.util.Vector;
 
 public abstract class WPluginActionEnabler {
-    public WPluginActionEnabler() {
-    }
-
     public abstract boolean shouldBeEnabled(WPlugin plugin, Vector selected);
 }

@@ -5,14 +5,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class WPluginRef {
-    private final WPluginType type;
     private final WPluginRef parent;
     private final String name;
     private final String className;
     private Object userData;
 
     public WPluginRef(WPluginType type, WPluginRef parent, String name, String data) {
-        this.type = type;
         this.parent = parent;
         this.name = name;
         this.userData = data;

@@ -1,8 +1,7 @@
-// Stand-in for the WebSM console's com.ibm.websm.container.base.SelectionEventListener: told when a container's selection changes.
+// Stand-in for the WebSM console's com.ibm.websm.container.base.SelectionEventListener: a listener to a container's selection (this console's containers tell none: no method).
 package com.ibm.websm.container.base;
 
 import java.util.EventListener;
 
 public interface SelectionEventListener extends EventListener {
-    void selectionChanged(SelectionEvent e);
 }

@@ -12,7 +12,6 @@ import com.ibm.websm.console.plugin.WPluginRef;
 import com.ibm.websm.console.plugin.WPluginStatus;
 import com.ibm.websm.diagnostics.Diag;
 import com.ibm.websm.etc.StringVector;
-import com.ibm.websm.help.WHelpKey;
 import com.ibm.websm.mobject.DefSysEventSupport;
 import com.ibm.websm.mobject.ISysEventSupport;
 import com.ibm.websm.mobject.MOClass;
@@ -68,7 +67,8 @@ public class WContainer extends WPlugin implements MOEventListener, MOPropertyCh
     private final WSession session;
     private final WCPreferences preferences;
     private final MOClassMgr classMgr = new MOClassMgr();
-    private final Vector actions = new Vector();
+    // the container's only action, its "New" action (action 0); its enabling rule is refined by the plug-in
+    private final WPluginAction newAction = new WPluginAction();
     // the console's page: the detail view of the objects, with the menus and tool bar of their classes
     private JPanel page;
     private JTable table;
@@ -84,17 +84,14 @@ public class WContainer extends WPlugin implements MOEventListener, MOPropertyCh
         super(session, prefs, status, ref);
         this.session = session;
         this.preferences = prefs;
-        // Action 0 is the container's "New" action; its enabling rule is refined by the plug-in.
-        WPluginAction newAction = new WPluginAction();
         newAction.putLabel(ConsoleBundle.getNEW_ACTION());
         newAction.setEnabledWhen(new WPluginAction.EnabledWhen(true, true, true, null, null));
-        actions.addElement(newAction);
     }
 
     public Vector getAllMOClassList() {
         Vector list = new Vector();
         StringVector names = getMOClassNamesList();
-        for (int i = 0; names != null && i < names.size(); i++) {
+        for (int i = 0; i < names.size(); i++) {
             list.addElement(classMgr.getMOClassProxy(names.get(i)));
         }
         return list;
@@ -117,7 +114,7 @@ public class WContainer extends WPlugin implements MOEventListener, MOPropertyCh
     }
 
     public WPluginAction getAction(int index) {
-        return index >= 0 && index < actions.size() ? (WPluginAction) actions.elementAt(index) : null;
+        return index == 0 ? newAction : null;
     }
 
     // An object was added, deleted or changed: the objects are shown again, and the actions checked again.
@@ -436,19 +433,6 @@ public class WContainer extends WPlugin implements MOEventListener, MOPropertyCh
 
     public String getObjectMenuLabel() {
         return null;
-    }
-
-    public WHelpKey getEmbeddedTipActions() throws Throwable {
-        return null;
-    }
-
-    public char getObjectMenuMnemonic() throws Throwable {
-        String label = getObjectMenuLabel();
-        return label == null || label.length() == 0 ? 0 : label.charAt(0);
-    }
-
-    public boolean monitorWhenSuspended() {
-        return false;
     }
 
     public boolean showPluginObjects() {

@@ -11,11 +11,6 @@ public class WViewInfo {
     public static final String LARGE_ICON_VIEW_FLYOVERHELP_NAME = "View as large icons";
 
     private final String viewClassName;
-    private final Object icon;
-    private final String name;
-    private final String flyoverHelp;
-    private final String toolbarIcon;
-    private int iconSize;
     private Vector orderedPropertyNames;
     private String sortProperty;
     private boolean sortAscending;
@@ -24,16 +19,12 @@ public class WViewInfo {
         this(viewClassName, icon, name, null, null);
     }
 
+    // Only the detail view is shown (a table): icons, names and icon sizes are not used.
     public WViewInfo(String viewClassName, Object icon, String name, String flyoverHelp, String toolbarIcon) {
         this.viewClassName = viewClassName;
-        this.icon = icon;
-        this.name = name;
-        this.flyoverHelp = flyoverHelp;
-        this.toolbarIcon = toolbarIcon;
     }
 
     public void setIconSize(int size) {
-        this.iconSize = size;
     }
 
     public void setOrderedPropertyNameList(Vector names) {

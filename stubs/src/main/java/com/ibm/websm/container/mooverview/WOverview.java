@@ -12,7 +12,6 @@ import com.ibm.websm.console.plugin.WPluginRef;
 import com.ibm.websm.console.plugin.WPluginStatus;
 import com.ibm.websm.diagnostics.Diag;
 import com.ibm.websm.etc.StringVector;
-import com.ibm.websm.help.WHelpKey;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MOClassMgr;
 import com.ibm.websm.mobject.MOXContainerObj;
@@ -59,7 +58,7 @@ public class WOverview extends WPlugin implements MOPropertyChangeListener {
         this.session = session;
         this._pluginRef = ref;
         StringVector names = getMOClassNamesList();
-        for (int i = 0; names != null && i < names.size(); i++) {
+        for (int i = 0; i < names.size(); i++) {
             moClassList.addElement(classMgr.getMOClassProxy(names.get(i)));
         }
     }
@@ -73,14 +72,6 @@ public class WOverview extends WPlugin implements MOPropertyChangeListener {
     }
 
     // Hooks the console calls; MonitoringOverview overrides them.
-    public Object getImage() {
-        return null;
-    }
-
-    public Object getMoreInfoLink() throws Throwable {
-        return null;
-    }
-
     public String getDescriptionText() {
         return null;
     }
@@ -95,15 +86,6 @@ public class WOverview extends WPlugin implements MOPropertyChangeListener {
 
     public StringVector getMOClassNamesList() {
         return new StringVector();
-    }
-
-    public WHelpKey getEmbeddedTipActions() throws Throwable {
-        return null;
-    }
-
-    public char getObjectMenuMnemonic() throws Throwable {
-        String label = getObjectMenuLabel();
-        return label == null || label.length() == 0 ? 0 : label.charAt(0);
     }
 
     // Called when the page is shown / hidden: the page follows the property changes of its classes.

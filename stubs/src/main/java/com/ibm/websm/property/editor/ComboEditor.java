@@ -6,20 +6,13 @@ import com.ibm.websm.property.WPropertyComponent;
 import com.ibm.websm.property.WPropertyEditorSupport;
 
 public class ComboEditor extends WPropertyEditorSupport {
-    public ComboEditor() {
-    }
-
     // Hook: the static method of the MO class listing the choices ("getSeverityList", ...).
     public String getMethodName() {
         return null;
     }
 
     public String[] getTags() {
-        String method = getMethodName();
-        if (method == null || getMOXProperty() == null || getMOXProperty().getMOClass() == null) {
-            return super.getTags();
-        }
-        return (String[]) getMOXProperty().getMOClass().invokeStaticMethod(method);
+        return (String[]) getMOXProperty().getMOClass().invokeStaticMethod(getMethodName());
     }
 
     public WPropertyComponent getCustomComponent(int mode) {

@@ -4,9 +4,6 @@ package com.ibm.websm.property.editor;
 import com.ibm.websm.property.WPropertyEditorSupport;
 
 public class DateEditor extends WPropertyEditorSupport {
-    public DateEditor() {
-    }
-
     // The text shown for the value (EventsDateEditor formats it).
     public String getAsText() {
         return _value == null ? null : _value.toString();

@@ -9,14 +9,12 @@ import java.util.Vector;
 
 public class MclbData implements Cloneable, Serializable {
     private final transient MOClass moClass;
-    private final Class dataClass;
     private final ColumnData columnData;
     private Vector rows = new Vector();   // RowData
     private int[] selectedRows = new int[0];
 
     public MclbData(MOClass moClass, Class dataClass, int columnCount) {
         this.moClass = moClass;
-        this.dataClass = dataClass;
         this.columnData = new ColumnData(columnCount);
     }
 

@@ -8,9 +8,6 @@ import com.ibm.websm.property.WPropertyMCTable;
 import java.awt.Component;
 
 public class MclbEditor extends WPropertyEditorSupport {
-    public MclbEditor() {
-    }
-
     public WPropertyComponent getCustomComponent(int mode) {
         return new WPropertyMCTable(this, mode, false);
     }

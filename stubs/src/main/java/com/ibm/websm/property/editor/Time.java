@@ -6,12 +6,11 @@ import java.io.Serializable;
 public class Time implements Serializable {
     private final int hour;
     private final int minute;
-    private final int second;
 
+    // The seconds are not kept: the plug-in's times are hours and minutes.
     public Time(int hour, int minute, int second) {
         this.hour = hour;
         this.minute = minute;
-        this.second = second;
     }
 
     public int getHour() {

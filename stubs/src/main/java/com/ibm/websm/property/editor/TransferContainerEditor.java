@@ -4,19 +4,12 @@ package com.ibm.websm.property.editor;
 import com.ibm.websm.property.WPropertyEditorSupport;
 
 public class TransferContainerEditor extends WPropertyEditorSupport {
-    public TransferContainerEditor() {
-    }
-
     // Hook: the static method of the MO class listing the choices.
     public String getMethodName() {
         return null;
     }
 
     public String[] getTags() {
-        String method = getMethodName();
-        if (method == null || getMOXProperty() == null || getMOXProperty().getMOClass() == null) {
-            return super.getTags();
-        }
-        return (String[]) getMOXProperty().getMOClass().invokeStaticMethod(method);
+        return (String[]) getMOXProperty().getMOClass().invokeStaticMethod(getMethodName());
     }
 }
