@@ -187,6 +187,16 @@ public class EventsTest
 		assertEquals(events + 1, Collections.frequency(rows(), event));
 		waitFor("the counts", () -> figure("All Events").equals(String.valueOf(occurred + 2))
 			&& figure("Current Events").equals(String.valueOf(current)));
+
+		used("/tmp", 95);   // event 2; deleting the first event leaves it current
+		waitFor("event 2 listed", () -> Collections.frequency(rows(), event) == events + 2);
+		int first = rows().lastIndexOf(event); // the newest rows come first
+		edt(() -> table.setRowSelectionInterval(first, first));
+		choose("Delete");
+		waitFor("the first event deleted", () -> Collections.frequency(rows(), event) == events + 1);
+		view("Current Events");
+		waitFor("event 2 still current and counted", () -> rows().contains(event)
+			&& figure("Current Events").equals(String.valueOf(current + 1)));
 	}
 
 	@Test

@@ -6184,7 +6184,7 @@ catch (Exception ex)
 					 String condNameKey = theEvent.getConditionName() + 
 					                      theEvent.getNodeName() 	 +
 				                          theEvent.getResourceName(); 
-					 if (currentEventTable.containsKey(condNameKey)) {
+					 if (currentEventTable.get(condNameKey) == theEvent) {
 							RMCEventInfo currentEvent = (RMCEventInfo)currentEventTable.get(condNameKey);
 						    currentEventTable.remove(condNameKey);
 						    fireGUIEventLogChange(7 , currentEvent);
