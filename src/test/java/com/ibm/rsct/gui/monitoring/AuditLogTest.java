@@ -223,7 +223,7 @@ public class AuditLogTest
 			Arrays.asList(d.subsystemComboBox.getItemAt(0), d.subsystemComboBox.getItemAt(1)));
 		assertEquals(Arrays.asList("1", "0"), Arrays.asList(d.maxSizeTextField.getText(), d.retensionPeriodTextField.getText()));
 		d.subsystemComboBox.setSelectedItem("GblResRM");
-		assertEquals(Arrays.asList("4", "30"), Arrays.asList(d.maxSizeTextField.getText(), d.retensionPeriodTextField.getText()));
+		assertEquals(Arrays.asList("1500", "30"), Arrays.asList(d.maxSizeTextField.getText(), d.retensionPeriodTextField.getText()));
 		d.maxSizeTextField.setText("8");
 		d.retensionPeriodTextField.setText("60");
 		button(d, "OK").doClick();

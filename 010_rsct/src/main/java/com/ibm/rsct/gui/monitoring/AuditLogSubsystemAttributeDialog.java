@@ -351,9 +351,9 @@ public class AuditLogSubsystemAttributeDialog extends WGHelpDialog  implements A
 	   for(int i = 0; i< Array.getLength(attrList); i++) 
 	   { 
 	      if (attrList[i].getName().equals("MaxSize"))
-	         maxSizeTextField.setText(attrList[i].getValue().toString()); 
+	         maxSizeTextField.setText(((CtUint32) attrList[i].getValue()).getData().toString()); 
 	      if (attrList[i].getName().equals("RetentionPeriod"))
-	         retensionPeriodTextField.setText(attrList[i].getValue().toString());
+	         retensionPeriodTextField.setText(((CtUint32) attrList[i].getValue()).getData().toString());
 	   }
 	}
 		   
