@@ -6,7 +6,9 @@ import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
 import static com.ibm.rsct.gui.monitoring.GuiTest.editor;
 import static com.ibm.rsct.gui.monitoring.GuiTest.find;
 import static com.ibm.rsct.gui.monitoring.GuiTest.message;
+import static com.ibm.rsct.gui.monitoring.GuiTest.newWindow;
 import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
+import static com.ibm.rsct.gui.monitoring.GuiTest.shownWindows;
 import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
 import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
 import static com.ibm.rsct.gui.monitoring.GuiTest.window;
@@ -36,7 +38,9 @@ import com.ibm.websm.property.editor.MclbData;
 import com.ibm.websm.property.editor.Time;
 import com.ibm.websm.widget.WGConfirmationDialog;
 
+import java.awt.Window;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.Vector;
@@ -205,6 +209,19 @@ public class ResponseJobsTest
 		waitFor("association undefined", () -> associations(handle) == 0);
 		waitFor("not listed", () -> !names().contains("Page operator"));
 		assertFalse(confirm.isVisible());
+	}
+
+	/** The response transfer lists' own test window (their main) opens with both lists as main fills them: four
+	 * items, five and the separator; the items have no handles. */
+	@Test
+	public void transferListsOwnWindow() throws Exception
+	{
+		List<Window> before = shownWindows();
+		edt(() -> ResponseTransferContainer.main(new String[0]));
+		Window w = newWindow(before);
+		ResponseTransferContainer lists = find(w, ResponseTransferContainer.class);
+		assertEquals(Arrays.asList(4, 6), Arrays.asList(lists.getLeftContainer().length, lists.getRightContainer().length));
+		edt(w::dispose);
 	}
 
 	// ---------------------------------------------------------------- helpers

@@ -662,7 +662,7 @@ public class ResponseTransferContainer extends JPanel implements ListSelectionLi
         for (Enumeration eTemp = vector.elements(); eTemp.hasMoreElements();)
         {
             data = (ResponseTransferData) eTemp.nextElement();
-            if (data.getHandle().isRMCSystemHandle())
+            if (data.getHandle() == null || data.getHandle().isRMCSystemHandle())
             {
             }
             else
