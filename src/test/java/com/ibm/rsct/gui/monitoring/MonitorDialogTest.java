@@ -1,12 +1,15 @@
 package com.ibm.rsct.gui.monitoring;
 
 import static com.ibm.rsct.gui.monitoring.GuiTest.click;
+import static com.ibm.rsct.gui.monitoring.GuiTest.clickMenuItem;
 import static com.ibm.rsct.gui.monitoring.GuiTest.condition;
 import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
+import static com.ibm.rsct.gui.monitoring.GuiTest.find;
 import static com.ibm.rsct.gui.monitoring.GuiTest.findAll;
 import static com.ibm.rsct.gui.monitoring.GuiTest.menuItem;
 import static com.ibm.rsct.gui.monitoring.GuiTest.newWindow;
 import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
+import static com.ibm.rsct.gui.monitoring.GuiTest.rowNamed;
 import static com.ibm.rsct.gui.monitoring.GuiTest.shownWindows;
 import static com.ibm.rsct.gui.monitoring.GuiTest.title;
 import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
@@ -15,6 +18,7 @@ import static com.ibm.rsct.gui.monitoring.GuiTest.window;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.rsct.bundles.guiConditionsBundle;
+import com.ibm.rsct.bundles.guiRMCBundle;
 import com.ibm.rsct.bundles.guiResponsesBundle;
 import com.ibm.rsct.gui.rmcSupport.RMCMonitorDialog;
 import com.ibm.rsct.gui.rmcSupport.RMCMonitorView;
@@ -31,15 +35,20 @@ import com.ibm.websm.widget.WGConfirmationDialog;
 
 import java.awt.Window;
 import java.awt.event.KeyEvent;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Vector;
 
 import javax.swing.AbstractButton;
+import javax.swing.JTable;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * J11: the monitor dialog as the console opens it from the Overview and Tasks Object menu: its Monitored and Not
@@ -48,10 +57,14 @@ import org.junit.Test;
  */
 public class MonitorDialogTest
 {
+	@Rule
+	public TemporaryFolder tmp = new TemporaryFolder();
+
 	@Test
 	public void monitorDialog() throws Exception
 	{
 		useRmcDataAsRoot(ReconnectTest.DATA);
+		System.setProperty("websm.profile", new File(tmp.getRoot(), "WebSM.pref").getPath()); // monitoring data of its own
 		MonitoringOverview overview = plugin(MonitoringOverview.class);
 		edt(overview::getPage);
 		AbstractButton monitor = menuItem(guiConditionsBundle.getDEFINE_MONITOR_ACTION(), overview.getCommandBar().getObjectMenu());
@@ -104,6 +117,26 @@ public class MonitorDialogTest
 		}
 		assertEquals(Arrays.asList("Properties: 2 true", "Edit Responses...: " + guiResponsesBundle.getEDIT_RESPONSE_DLG_TITLE(),
 			"< Start...: " + guiResponsesBundle.getEDIT_RESPONSE_DLG_TITLE2(), "Create From...: 4 true"), opened);
+
+		// Start Monitoring on the Conditions page with a response and the plug-in's two: the tree, reopened, shows all
+		ConditionsContainer conditions = plugin(ConditionsContainer.class);
+		JTable table = find(edt(conditions::getPage), JTable.class);
+		clickMenuItem(conditions.getCommandBar(), new Vector(Arrays.asList(rowNamed(table, "Paging space used"))),
+			guiConditionsBundle.getSTART_MONITORING_ACTION());
+		EditResponseDialog start = window(EditResponseDialog.class);
+		String events = guiRMCBundle.getRECORDASEVENT(), visual = guiRMCBundle.getVISUAL_MONITORING();
+		edt(() -> {
+			for (String r : new String[] { "E-mail root", events, visual }) {
+				ConditionJobsTest.choose(start._respPanel._rightList, r);
+				start._respPanel._leftButton.doClick();
+			}
+			start.getButton(1).doClick();
+			d.setVisible(false);
+			monitor.doClick();
+		});
+		click(d, "Expand All");
+		assertEquals(Arrays.asList("Paging space used", "  [x] " + events, "  [x] E-mail root", "  [x] " + visual),
+			rows(trees[0]));
 	}
 
 	/** The associations of the condition named cond, in RMC. */

@@ -2,7 +2,6 @@
 package com.ibm.websm.mobject;
 
 import com.ibm.websm.diagnostics.Diag;
-import com.ibm.websm.etc.IUtil;
 import com.ibm.websm.etc.SequentialHashtable;
 import com.ibm.websm.etc.StringVector;
 import com.ibm.websm.property.MOPropertyChangeListener;
@@ -12,6 +11,8 @@ import java.util.Hashtable;
 import java.util.Map;
 import java.util.Vector;
 import java.util.function.Consumer;
+
+import javax.swing.SwingUtilities;
 
 public class DefSysEventSupport implements ISysEventSupport {
     // Condition codes of the class-wide events: the console re-evaluates its actions / reloads its objects.
@@ -158,9 +159,10 @@ public class DefSysEventSupport implements ISysEventSupport {
         fire(associationListeners, l -> ((ConditionResponseChangeEventListener) l).processConditionResponseChangeEvent(event));
     }
 
-    // The monitor dialogs' listeners change their windows: they hear of changes on the event thread.
+    // The monitor dialogs' listeners change their windows: they hear of changes on the event thread, always queued,
+    // so in the order they were fired from any thread (each event holds the state it was built from).
     private static void fire(Vector listeners, Consumer<Object> call) {
-        IUtil.runInAWTEventQueue(() -> {
+        SwingUtilities.invokeLater(() -> {
             for (Object l : listeners.toArray()) {
                 try {
                     call.accept(l);
