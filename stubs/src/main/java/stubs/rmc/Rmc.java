@@ -2,7 +2,10 @@
  * Stand-in for the RMC subsystem as a client sees it: the RMC daemon (rmcd) and the C client library
  * (libct_mc) behind com.ibm.rsct.rmcjni.McApi, in memory in this JVM. Sessions, queries, sets, event
  * registrations and their events, command groups, define/undefine, actions and definitions; the
- * resource managers' own work is in RmcManagers.
+ * resource managers' own work is in RmcManagers. A resource manager may stop and start again (its side
+ * calls stopManager, startManager): meanwhile the requests on its classes fail with 262154 and the event
+ * registrations on its resources get an error event (262148, the resource is stale) per resource, then
+ * a refresh event (flag 0x8) per resource when it is back.
  * Replies are plain Java: a response is a Map with "err"/"msg" (an RMC error) and the keys of the
  * call; an attribute is {name, id, type, value}; values as in RmcData.
  */
@@ -12,6 +15,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.List;
@@ -27,6 +31,8 @@ public final class Rmc
 	private static final Map<Long, Session> sessions = new HashMap<Long, Session>();
 	static final List<Reg> regs = new ArrayList<Reg>();
 	private static final Map<Long, Session> cmdGrps = new HashMap<Long, Session>();
+	/** The resource managers stopped. */
+	static final Set<String> down = new HashSet<String>();
 	private static long nextId = 1;
 
 	private static final class Session
@@ -256,11 +262,14 @@ public final class Rmc
 			List<Map<String, Object>> out = new ArrayList<Map<String, Object>>();
 			for (Rsrc r : l) {
 				Map<String, Object> m = rsp("handle", r.handle.clone(), "errattrs", bad.toArray(new Object[0][]));
-				if (bad.isEmpty()) {
+				try {
+					if (!bad.isEmpty()) {
+						throw new Failure((Integer) bad.get(0)[1], (String) bad.get(0)[2]);
+					}
+					RmcManagers.defining(r.cls, r, vals);
 					change(r, vals);
-				} else {
-					m.put("err", bad.get(0)[1]);
-					m.put("msg", bad.get(0)[2]);
+				} catch (Failure f) {
+					m.putAll(f.map());
 				}
 				out.add(m);
 			}
@@ -313,7 +322,7 @@ public final class Rmc
 	public static synchronized Map<String, Object> define(long sess, String cls, Object[][] attrs)
 	{
 		try {
-			Map<String, Object> c = cls(cls);
+			Map<String, Object> c = avail(cls(cls));
 			if ((RmcData.num(c, "props") & 8) == 0) {
 				throw new Failure(0x1000c, "Resources of " + cls + " cannot be defined.");
 			}
@@ -328,7 +337,7 @@ public final class Rmc
 						+ cls + ".");
 				}
 			}
-			RmcManagers.defining(c, vals);
+			RmcManagers.defining(c, null, vals);
 			Rsrc r = data.add(c, vals);
 			for (Reg g : new ArrayList<Reg>(regs)) {
 				if (g.cls == c && g.handle == null && (g.select == null || test(g.select, r, false))) {
@@ -350,8 +359,12 @@ public final class Rmc
 		if (r == null) {
 			return new Failure(65544, "The resource handle " + show(h) + " is not valid.").map();
 		}
-		if ((RmcData.num(r.cls, "props") & 8) == 0) {
-			return new Failure(0x1000d, "Resources of " + r.cls.get("name") + " cannot be undefined.").map();
+		try {
+			if ((RmcData.num(avail(r.cls), "props") & 8) == 0) {
+				throw new Failure(0x1000d, "Resources of " + r.cls.get("name") + " cannot be undefined.");
+			}
+		} catch (Failure f) {
+			return f.map();
 		}
 		remove(r);
 		return rsp("class", r.cls.get("name"));
@@ -373,7 +386,7 @@ public final class Rmc
 	{
 		try {
 			Rsrc r = h == null ? null : find(null, null, h, false).get(0);
-			Map<String, Object> c = r != null ? r.cls : cls(cls);
+			Map<String, Object> c = r != null ? r.cls : avail(cls(cls));
 			boolean declared = false;
 			for (Map<String, Object> a : RmcData.list(c, r != null ? "actions" : "classactions")) {
 				declared |= a.get("name").equals(name);
@@ -455,10 +468,11 @@ public final class Rmc
 			if (r == null) {
 				throw new Failure(262148, "The resource handle " + show(h) + " is not valid: the resource is undefined.");
 			}
+			avail(r.cls);
 			l.add(r);
 			return l;
 		}
-		Map<String, Object> c = cls(cls);
+		Map<String, Object> c = avail(cls(cls));
 		RmcExpr e = select == null || select.trim().isEmpty() ? null : expr(c, select, 393216);
 		for (Rsrc r : data.rsrcs.values()) {
 			if (r.cls == c && (e == null || test(e, r, true))) {
@@ -476,6 +490,15 @@ public final class Rmc
 		Map<String, Object> c = name == null ? null : RmcData.CLASSES.get(name);
 		if (c == null) {
 			throw new Failure(196610, "The resource class name " + name + " is not defined.");
+		}
+		return c;
+	}
+
+	/** Class c, whose resource manager must be running (else 262154). */
+	static Map<String, Object> avail(Map<String, Object> c)
+	{
+		if (down.contains(c.get("rm"))) {
+			throw new Failure(262154, "The resource manager " + c.get("rm") + " of " + c.get("name") + " is not available.");
 		}
 		return c;
 	}
@@ -748,5 +771,53 @@ public final class Rmc
 			change(r, Collections.singletonMap(attr, v));
 		}
 		return l.size();
+	}
+
+	/** A resource manager's side: the resource manager rm (as named in stubs/rmc/classes) stops. The registrations
+	 * on its resources get an error event per resource: 262148, the resource is stale. */
+	public static synchronized void stopManager(String rm)
+	{
+		if (!managers().contains(rm)) {
+			throw new IllegalArgumentException("no resource manager " + rm);
+		}
+		if (down.add(rm) && data != null) {
+			for (Reg g : regs) {
+				if (g.session == null || !rm.equals(g.cls.get("rm"))) {
+					continue;
+				}
+				for (Rsrc r : g.assigned) {
+					g.session.post(rsp("reg", g.id, "flags", 0, "time", System.currentTimeMillis() * 1000, "handle",
+						r.handle.clone(), "node", r.node, "err", 262148, "msg", "The resource " + show(r.handle)
+						+ " is stale: its resource manager " + rm + " is not available."));
+				}
+			}
+			RmcManagers.stopped(rm);
+		}
+	}
+
+	/** A resource manager's side: the resource manager rm starts again. The registrations on its resources get a
+	 * refresh event per resource (flag 0x8; 0x2 too if the expression is false). */
+	public static synchronized void startManager(String rm)
+	{
+		if (down.remove(rm) && data != null) {
+			RmcManagers.started(rm);
+			for (Reg g : new ArrayList<Reg>(regs)) {
+				if (!rm.equals(g.cls.get("rm"))) {
+					continue;
+				}
+				for (Rsrc r : new ArrayList<Rsrc>(g.assigned)) {
+					assess(g, r, 8);
+				}
+			}
+		}
+	}
+
+	private static Set<Object> managers()
+	{
+		Set<Object> s = new HashSet<Object>();
+		for (Map<String, Object> c : RmcData.CLASSES.values()) {
+			s.add(c.get("rm"));
+		}
+		return s;
 	}
 }

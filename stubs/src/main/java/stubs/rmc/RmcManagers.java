@@ -1,10 +1,15 @@
 /*
- * Stand-in for the own work of two RMC resource managers. IBM.ERRM monitors each condition that has an
- * active association or whose LastEvent a client watches: its event (and rearm) expression on the
- * resources of its class that match its selection string, kept in the condition's LastEvent and
- * MonitorStatus; it runs QueryEventStatus and SetActiveFlags, and undefines the associations of an
- * undefined condition or response (the commands of responses are not run). IBM.AuditRM holds the audit
- * log records: GetRecords, DeleteRecords, RecordsAdded.
+ * Stand-in for the own work of two RMC resource managers. IBM.ERRM refuses a condition whose event or
+ * rearm expression or selection string is not valid for its resource class, and a condition or response
+ * named as another one; it monitors each condition that has an active association or whose LastEvent a
+ * client watches: its event (and rearm) expression on the resources of its class that match its selection
+ * string, kept in the condition's LastEvent and MonitorStatus. A condition it cannot monitor (its class's
+ * resource manager is down, its expression is not valid) gets MonitorStatus {5, {node}, {code: 1 resource
+ * manager down, else the RMC error}} and a LastEvent with ErrNum (262157 resource manager down) and ErrMsg.
+ * It runs QueryEventStatus and SetActiveFlags, and undefines the associations of an undefined condition or
+ * response (the commands of responses are not run). When it stops it monitors nothing; when it starts
+ * again the LastEvent of each condition is empty and it monitors anew. IBM.AuditRM holds the audit log
+ * records: GetRecords, DeleteRecords, RecordsAdded.
  */
 package stubs.rmc;
 
@@ -66,13 +71,38 @@ final class RmcManagers
 		return new Object[] { type, v };
 	}
 
-	/** A resource of cls is about to be defined with vals: an association must link a condition and a response. */
-	static void defining(Map<String, Object> cls, Map<String, Object> vals)
+	/** A resource of cls is about to be defined with vals (r null), or r set to them: an association must link a
+	 * condition and a response, a condition or response takes a name no other one has, a condition's expressions
+	 * and selection string must be valid for its class (as for an event registration; not checked while the
+	 * class's resource manager is down). */
+	static void defining(Map<String, Object> cls, Rsrc r, Map<String, Object> vals)
 	{
-		if (cls.get("name").equals("IBM.Association")) {
+		Object name = cls.get("name");
+		if ((name.equals("IBM.Condition") || name.equals("IBM.EventResponse")) && vals.containsKey("Name")) {
+			for (Rsrc o : all((String) name)) {
+				if (o != r && vals.get("Name").equals(o.vals.get("Name"))) {
+					throw new Failure(0x1000f, "The name " + vals.get("Name") + " is already used by another resource of "
+						+ name + ".");
+				}
+			}
+		}
+		if (name.equals("IBM.Condition") && (r == null || !Collections.disjoint(vals.keySet(),
+				Arrays.asList("ResourceClass", "EventExpression", "RearmExpression", "SelectionString")))) {
+			Map<String, Object> v = new HashMap<String, Object>(r == null ? vals : r.vals);
+			v.putAll(vals);
+			try {
+				Rmc.reg(null, 1, (String) v.get("ResourceClass"), (String) v.get("SelectionString"), null, null,
+					(String) v.get("EventExpression"), (String) v.get("RearmExpression"));
+			} catch (Failure f) {
+				if (f.id != 262154) {
+					throw f;
+				}
+			}
+		}
+		if (name.equals("IBM.Association") && r == null) {
 			for (String[] k : new String[][] { { "ConditionHandle", "IBM.Condition" }, { "EventResponseHandle", "IBM.EventResponse" } }) {
-				Rsrc r = rsrc(vals.get(k[0]));
-				if (r == null || !is(r, k[1])) {
+				Rsrc linked = rsrc(vals.get(k[0]));
+				if (linked == null || !is(linked, k[1])) {
 					throw new Failure(65544, k[0] + " " + Rmc.show((int[]) vals.get(k[0])) + " is not a resource of " + k[1] + ".");
 				}
 			}
@@ -123,20 +153,26 @@ final class RmcManagers
 	 * them), as they are now defined. */
 	static void errm()
 	{
+		if (Rmc.down.contains("IBM.ERRM")) {
+			return;
+		}
 		for (Rsrc c : all("IBM.Condition")) {
 			boolean on = watched(c);
 			for (Rsrc a : all("IBM.Association")) {
 				on |= RmcData.key((int[]) a.vals.get("ConditionHandle")).equals(RmcData.key(c.handle))
 					&& ((Long) a.vals.get("ActiveFlag")).longValue() == 1;
 			}
+			Map<String, Object> cls = RmcData.CLASSES.get(c.vals.get("ResourceClass"));
 			String what = !on ? null : c.vals.get("ResourceClass") + "\n" + c.vals.get("SelectionString") + "\n"
-				+ c.vals.get("EventExpression") + "\n" + c.vals.get("RearmExpression") + "\n" + c.vals.get("ImmediateEvaluate");
+				+ c.vals.get("EventExpression") + "\n" + c.vals.get("RearmExpression") + "\n" + c.vals.get("ImmediateEvaluate")
+				+ "\n" + (cls != null && Rmc.down.contains(cls.get("rm")));
 			Object[] m = monitors.get(c);
 			if (Objects.equals(what, m == null ? null : m[0])) {
 				continue;
 			}
 			stop(c);
 			long status = 0;
+			Failure failed = null;
 			if (on) {
 				Reg g = null;
 				try {
@@ -146,6 +182,7 @@ final class RmcManagers
 					status = 1;
 				} catch (Failure f) {
 					status = 1 | 4;
+					failed = f;
 				}
 				monitors.put(c, new Object[] { what, g });
 				if (g != null && ((Long) c.vals.get("ImmediateEvaluate")).longValue() == 1) {
@@ -154,10 +191,18 @@ final class RmcManagers
 					}
 				}
 			}
-			Object[] ms = ((Object[]) c.vals.get("MonitorStatus")).clone();
-			if (((Long) ((Object[]) ms[0])[1]).longValue() != status) {
-				ms[0] = p(2, status);
+			// the node where it cannot be monitored, and why: 1 its resource manager is down, else the RMC error
+			boolean rmDown = failed != null && failed.id == 262154;
+			Object[] ms = { p(2, status), p(19, failed == null ? new Object[0] : new Object[] { c.node }),
+				p(13, failed == null ? new Object[0] : new Object[] { rmDown ? 1L : (long) failed.id }) };
+			if (!Arrays.deepEquals(ms, (Object[]) c.vals.get("MonitorStatus"))) {
 				Rmc.change(c, Collections.singletonMap("MonitorStatus", (Object) ms));
+			}
+			if (failed != null) {
+				long t = System.currentTimeMillis() * 1000;
+				Object[] ev = { p(2, 1L), p(2, rmDown ? 262157L : failed.id), p(8, failed.getMessage()), p(2, 0L),
+					p(4, t / 1000000), p(4, t % 1000000), p(10, new int[5]), p(8, c.node), p(2, 0L), p(2, 0L), p(3, 0L) };
+				Rmc.change(c, Collections.singletonMap("LastEvent", (Object) ev));
 			}
 		}
 		for (Rsrc c : new ArrayList<Rsrc>(monitors.keySet())) {
@@ -165,6 +210,30 @@ final class RmcManagers
 				stop(c);
 			}
 		}
+	}
+
+	/** Resource manager rm stopped: if it is IBM.ERRM, it monitors nothing; else IBM.ERRM cannot monitor the
+	 * conditions on its classes. */
+	static void stopped(String rm)
+	{
+		if (rm.equals("IBM.ERRM")) {
+			for (Rsrc c : new ArrayList<Rsrc>(monitors.keySet())) {
+				stop(c);
+			}
+		}
+		errm();
+	}
+
+	/** Resource manager rm started again: IBM.ERRM with the LastEvent of each condition empty; it monitors anew. */
+	static void started(String rm)
+	{
+		if (rm.equals("IBM.ERRM")) {
+			for (Rsrc c : all("IBM.Condition")) {
+				c.vals.put("LastEvent", Rmc.data.dflt(RmcData.attr(c.cls, "LastEvent")));
+				c.prev.put("LastEvent", c.vals.get("LastEvent"));
+			}
+		}
+		errm();
 	}
 
 	private static void stop(Rsrc c)
