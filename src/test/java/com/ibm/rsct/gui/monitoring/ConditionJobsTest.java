@@ -7,15 +7,18 @@ import static com.ibm.rsct.gui.monitoring.GuiTest.editor;
 import static com.ibm.rsct.gui.monitoring.GuiTest.find;
 import static com.ibm.rsct.gui.monitoring.GuiTest.message;
 import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
+import static com.ibm.rsct.gui.monitoring.GuiTest.printed;
 import static com.ibm.rsct.gui.monitoring.GuiTest.rowNamed;
 import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
 import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.waitForPrinted;
 import static com.ibm.rsct.gui.monitoring.GuiTest.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.rsct.bundles.guiConditionsBundle;
+import com.ibm.rsct.gui.rmcSupport.RMCEventInfo;
 import com.ibm.rsct.gui.rmcSupport.RMCMonitorDialog;
 import com.ibm.rsct.gui.rmcSupport.RMCSysEventSupport;
 import com.ibm.rsct.rmc.McResource;
@@ -40,7 +43,6 @@ import com.ibm.websm.widget.WGMultiColumnTable;
 import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
-import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -76,6 +78,7 @@ public class ConditionJobsTest
 	public static void start() throws Exception
 	{
 		useRmcDataAsRoot(DATA);
+		printed();
 		WConsole.main(new String[0]);
 		container = plugin(ConditionsContainer.class);
 		overview = plugin(MonitoringOverview.class);
@@ -111,10 +114,20 @@ public class ConditionJobsTest
 		cli.endSession();
 	}
 
-	/** J2: Properties, a new event expression and severity, OK: RMC holds them and the row shows them. */
+	/** J2: Properties, a new event expression and severity, OK: RMC holds them and the row shows them. An
+	 * expression RMC refuses (no such attribute) is not set, and its error is shown. */
 	@Test
 	public void changeProperties() throws Exception
 	{
+		action(ConsoleBundle.getPROPERTIES_ACTION(), "/var space used");
+		WPropertyDialog refused = window(WPropertyDialog.class);
+		edt(() -> {
+			text(refused, "eventExpression_PROP").setText("Bogus > 80");
+			refused.getButton(1).doClick();
+		});
+		waitForPrinted("The attribute name Bogus in Bogus > 80 is not an attribute of IBM.FileSystem.");
+		assertEquals("PercentTotUsed > 90", rmc("IBM.Condition", "Name == \"/var space used\"", "EventExpression"));
+
 		action(ConsoleBundle.getPROPERTIES_ACTION(), "/var space used");
 		WPropertyDialog d = window(WPropertyDialog.class);
 		edt(() -> {
@@ -165,12 +178,16 @@ public class ConditionJobsTest
 		waitFor("new row", () -> row("/home inodes used") != null);
 	}
 
-	/** J4: Copy with a new name: a new condition with the same definition. */
+	/** J4: Copy with a new name: a new condition with the same definition. Under its own name RMC refuses it. */
 	@Test
 	public void copyCondition() throws Exception
 	{
 		action(guiConditionsBundle.getCLONE_CONDITION_ACTION(), "Inodes used");
 		WPropertyDialog d = window(WPropertyDialog.class);
+		SwingUtilities.invokeLater(() -> d.getButton(1).doClick());
+		assertEquals(guiConditionsBundle.getREARM_WARN(), message());
+		assertEquals("The name Inodes used is already used by another resource of IBM.Condition.", message());
+		assertTrue("still open", d.isVisible());
 		edt(() -> text(d, "name").setText("Inodes used again"));
 		SwingUtilities.invokeLater(() -> d.getButton(1).doClick());
 		assertEquals(guiConditionsBundle.getREARM_WARN(), message());
@@ -254,18 +271,25 @@ public class ConditionJobsTest
 		edt(() -> d.dispose());
 	}
 
-	/** J10: the resource manager reports an error on node1: Monitored = Yes with error, Error details lists it. */
+	/** J10 and J20: IBM.ERRM cannot monitor the condition on node1 (its expression became invalid): Monitored = Yes
+	 * with error, Error details lists node1, and the error is logged as an error event. */
 	@Test
 	public void errorDetails() throws Exception
 	{
-		Rmc.setValue("IBM.Condition", "Name == \"Paging space used\"", "MonitorStatus", "{5, {\"node1\"}, {1}}");
+		Rmc.setValue("IBM.Condition", "Name == \"Paging space used\"", "EventExpression", "\"Bogus > 90\"");
 		waitFor("Monitored = Yes with error", () -> guiConditionsBundle.getMONITORED_VALUE_YES_WITH_ERROR().equals(
 			row("Paging space used").getPropertyValue("monitored_PROP")));
 		action(guiConditionsBundle.getERROR_DETAILS_ACTION(), "Paging space used");
 		WGMultiColumnTable t = window(ConditionErrorDialog.class).table;
 		assertEquals(1, t.getRowCount());
 		assertEquals("node1", t.getValueAt(0, 0));
-		assertEquals(MessageFormat.format(guiConditionsBundle.getRESOURCE_MANAGER_DOWN(), "Host"), t.getValueAt(0, 1));
+		assertEquals(guiConditionsBundle.getGENERAL_ERROR(), t.getValueAt(0, 1));
+		Vector<?> errors = RMCSysEventSupport.getErrorEventList();
+		waitFor("the error event", () -> !errors.isEmpty());
+		RMCEventInfo e = (RMCEventInfo) errors.lastElement();
+		assertEquals("Paging space used", e.getConditionName());
+		assertEquals("node1", e.getNodeName());
+		assertEquals("The attribute name Bogus in Bogus > 90 is not an attribute of IBM.Host.", e.getErrorDescription());
 	}
 
 	// ---------------------------------------------------------------- helpers

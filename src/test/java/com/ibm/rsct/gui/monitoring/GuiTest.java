@@ -15,6 +15,9 @@ import java.awt.Container;
 import java.awt.Dialog;
 import java.awt.Frame;
 import java.awt.Window;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Vector;
@@ -36,6 +39,8 @@ import javax.swing.SwingUtilities;
  */
 final class GuiTest
 {
+	private static ByteArrayOutputStream printed;
+
 	private GuiTest()
 	{
 	}
@@ -66,6 +71,33 @@ final class GuiTest
 		return new McAttribute[] { new McAttribute("Name", 0, new CtString(name)),
 			new McAttribute("ResourceClass", 0, new CtString("IBM.FileSystem")),
 			new McAttribute("EventExpression", 0, new CtString("PercentTotUsed > 99")) };
+	}
+
+	/** What the console prints on stderr (its warnings and infos, the session log) from the first call on; it is
+	 * still printed. */
+	static synchronized ByteArrayOutputStream printed()
+	{
+		if (printed == null) {
+			ByteArrayOutputStream kept = new ByteArrayOutputStream();
+			PrintStream err = System.err;
+			System.setErr(new PrintStream(new OutputStream() {
+				@Override
+				public void write(int b)
+				{
+					kept.write(b);
+					err.write(b);
+				}
+			}, true));
+			printed = kept;
+		}
+		return printed;
+	}
+
+	/** Waits until the console has printed text. */
+	static void waitForPrinted(String text) throws InterruptedException
+	{
+		ByteArrayOutputStream out = printed();
+		waitFor("printed: " + text, () -> out.toString().contains(text));
 	}
 
 	// ---------------------------------------------------------------- the event thread and waiting

@@ -182,11 +182,16 @@ public class ResponseJobsTest
 		waitFor("listed", () -> names().contains("Wall"));
 	}
 
-	/** J17: Copy of a response under another name, OK: a new response with the same actions, listed. */
+	/** J17: Copy of a response under another name, OK: a new response with the same actions, listed. Under the name
+	 * of another response RMC refuses it. */
 	@Test
 	public void copyResponse() throws Exception
 	{
 		WPropertyDialog d = open(guiResponsesBundle.getCLONE_RESPONSE_ACTION(), "E-mail root");
+		edt(() -> ((JTextField) editor(d, "name").getVisualComponent()).setText("Log and page"));
+		SwingUtilities.invokeLater(() -> d.getButton(1).doClick());
+		assertEquals("The name Log and page is already used by another resource of IBM.EventResponse.", message());
+		assertTrue("still open", d.isVisible());
 		edt(() -> {
 			assertEquals(1, ((MclbData) editor(d, "actions_PROP").getValue()).getRowSize());
 			((JTextField) editor(d, "name").getVisualComponent()).setText("E-mail root too");
