@@ -97,7 +97,7 @@ public class WActionDisplayInfo {
     }
 
     // The button runs the action on a copy of the page's selection; the bar enables it.
-    private static AbstractButton button(AbstractButton b, final WCommandBar bar, final WActionMObject action,
+    static AbstractButton button(AbstractButton b, final WCommandBar bar, final WActionMObject action,
             boolean selectedMenu) {
         bar.add(action, b, selectedMenu);
         b.setText(action.getLabel());

@@ -12,8 +12,12 @@ import com.ibm.websm.console.plugin.WPluginRef;
 import com.ibm.websm.console.plugin.WPluginStatus;
 import com.ibm.websm.diagnostics.Diag;
 import com.ibm.websm.etc.StringVector;
+import com.ibm.websm.mobject.DefSysEventSupport;
+import com.ibm.websm.mobject.ISysEventSupport;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MOClassMgr;
+import com.ibm.websm.mobject.MOEvent;
+import com.ibm.websm.mobject.MOEventListener;
 import com.ibm.websm.mobject.MOXContainerObj;
 import com.ibm.websm.mobject.WMOClassListener;
 import com.ibm.websm.preferences.WCPreferences;
@@ -42,7 +46,12 @@ import javax.swing.JPanel;
 import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
-public class WOverview extends WPlugin implements MOPropertyChangeListener {
+public class WOverview extends WPlugin implements MOPropertyChangeListener, MOEventListener {
+    // the class events a page follows: actions to check (the plug-in's session went down or came up), objects to
+    // read again (DefSysEventSupport)
+    private static final String ACTION_REFRESH = "ARE";
+    private static final String OBJ_RELOAD = "ORE";
+
     protected Vector moClassList = new Vector();
     protected WPluginRef _pluginRef;
     private final WSession session;
@@ -122,21 +131,38 @@ public class WOverview extends WPlugin implements MOPropertyChangeListener {
         });
     }
 
+    // The classes' events: the status values are read again on a reload, and the actions checked again, after
+    // the event (an enabler may fire it while the actions are checked: HostActionEnabler reloads the host object).
+    public void moEventOccurred(MOEvent event) {
+        if (!ACTION_REFRESH.equals(event.getCondition())) {
+            propertyChange(null);
+        }
+        SwingUtilities.invokeLater(this::refreshActions);
+    }
+
     // The page: header, description, the overview status of each class and their tasks, with the menus of the
-    // classes' <MOClass>ActionDisplayInfo. A class shown by the host overview lays out its own status area.
+    // classes' <MOClass>ActionDisplayInfo; it follows the classes' events. A class shown by the host overview lays
+    // out its own status area.
     public JComponent getPage() {
         if (page != null) {
             return page;
         }
         WCommandBar bar = getCommandBar();
         bar.getObjectMenu().setText(getObjectMenuLabel() != null ? getObjectMenuLabel() : "Object");
-        WOverviewTaskPanel tasks = new WOverviewTaskPanel();
+        WOverviewTaskPanel tasks = new WOverviewTaskPanel(bar);
+        StringVector events = new StringVector();
+        events.addElement(ACTION_REFRESH);
+        events.addElement(OBJ_RELOAD);
         JPanel status = new JPanel();
         status.setLayout(new BoxLayout(status, BoxLayout.Y_AXIS));
         for (int i = 0; i < moClassList.size(); i++) {
             MOClass moClass = (MOClass) moClassList.elementAt(i);
             try {
                 WActionDisplayInfo.addActions(bar, moClass, this, tasks);
+                ISysEventSupport support = moClass.getSysEventSupport();
+                if (support instanceof DefSysEventSupport) {
+                    ((DefSysEventSupport) support).addMOEventListener(this, events);
+                }
                 WPropertyDisplayInfo info = WPropertyDisplayInfo.forMOClass(moClass, null);
                 status.add(info instanceof HostOverviewPropertyDisplayInfo ? HostOverviewStatusLayout.create(moClass)
                         : statusRows(moClass, info));
