@@ -1,5 +1,6 @@
 package com.ibm.rsct.gui.monitoring;
 
+import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.rsct.gui.rmcSupport.RSCTHostExtContainer;
@@ -23,7 +24,8 @@ import stubs.rmc.Rmc;
  * The host overview (J23) as the console shows it: the overview object of RsctHostOverview laid out by
  * RsctHostOverviewPropertyDisplayInfo in the host overview's status area, read through RMCMonitoringMgr from
  * IBM.Host, IBM.Processor and IBM.FileSystem of the RMC stand-in holding host-overview, and following their dynamic
- * values through the host status registrations (HostStatusCB -> processHostStatus). Opens no window.
+ * values through the host status registrations (HostStatusCB -> processHostStatus), also after a reconnect.
+ * Opens no window.
  */
 public class RsctHostOverviewTest
 {
@@ -68,10 +70,9 @@ public class RsctHostOverviewTest
 	public void showsTheFiguresOfProcessorsMemoryPagingAndFileSystems() throws Throwable
 	{
 		HostOverviewStatusLayout page = HostOverviewStatusLayout.create(overview);
-		String[] labels = { "cpuAval_PROP:", "cpuUsed_PROP:", "CPU Cycles:", "memoryAval_PROP:", "memoryUsed_PROP:",
-			"pageSpaceAval_PROP:", "pageSpaceUsed_PROP:", "fileSysRootAval_PROP:", "fileSysRootUsed_PROP:",
-			"fileSysHomeAval_PROP:", "fileSysHomeUsed_PROP:", "fileSysTmpAval_PROP:", "fileSysTmpUsed_PROP:",
-			"fileSysUsrAval_PROP:", "fileSysUsrUsed_PROP:", "fileSysVarAval_PROP:", "fileSysVarUsed_PROP:" };
+		String[] labels = { "Processors:", "Processors in use:", "CPU Cycles:", "Memory (MB):", "Memory used:",
+			"Paging space (MB):", "Paging space used:", "/ size (MB):", "/ used:", "/home size (MB):", "/home used:",
+			"/tmp size (MB):", "/tmp used:", "/usr size (MB):", "/usr used:", "/var size (MB):", "/var used:" };
 		// processors, in use, % busy; memory MB, % used; paging space MB, % used; per file system MB, % used
 		Object[] figures = { "4", "4", 25, "4096", 40, "1024", 12, "2048", 50, "Not Available", 0, "512", 20, "4096", 80,
 			"1024", 35 };
@@ -86,9 +87,9 @@ public class RsctHostOverviewTest
 		HostOverviewStatusLayout page = HostOverviewStatusLayout.create(overview);
 		try {
 			Rmc.setValue("IBM.FileSystem", "Name == \"/tmp\"", "PercentTotUsed", "64");
-			awaitShown(page, "fileSysTmpUsed_PROP:", 64);
+			awaitShown(page, "/tmp used:", 64);
 			Rmc.setValue("IBM.Processor", "Name == \"proc2\"", "OpState", "2");
-			awaitShown(page, "cpuUsed_PROP:", "3");
+			awaitShown(page, "Processors in use:", "3");
 			Rmc.setValue("IBM.Host", null, "PctTotalTimeIdle", "60.0");
 			awaitShown(page, "CPU Cycles:", 40);
 		} finally {
@@ -107,21 +108,42 @@ public class RsctHostOverviewTest
 		try {
 			Rmc.setValue("IBM.Host", null, "PctTotalPgSpUsed", "13.0");   // less than a point: no event
 			Rmc.setValue("IBM.Host", null, "PctRealMemActive", "41");     // an event, after the first one's
-			awaitShown(page, "memoryUsed_PROP:", 41);
-			assertEquals(12, shown(page, "pageSpaceUsed_PROP:"));
+			awaitShown(page, "Memory used:", 41);
+			assertEquals(12, shown(page, "Paging space used:"));
 			Rmc.setValue("IBM.Host", null, "PctTotalPgSpUsed", "14.2");   // a point more than the last value
-			awaitShown(page, "pageSpaceUsed_PROP:", 14);
+			awaitShown(page, "Paging space used:", 14);
 
 			Rmc.setValue("IBM.FileSystem", "Name == \"/var\"", "PercentTotUsed", "0");
-			awaitShown(page, "fileSysVarAval_PROP:", "Not Available");
-			assertEquals(0, shown(page, "fileSysVarUsed_PROP:"));
+			awaitShown(page, "/var size (MB):", "Not Available");
+			assertEquals(0, shown(page, "/var used:"));
 			Rmc.setValue("IBM.FileSystem", "Name == \"/var\"", "PercentTotUsed", "5");
-			awaitShown(page, "fileSysVarAval_PROP:", "1024");
-			assertEquals(5, shown(page, "fileSysVarUsed_PROP:"));
+			awaitShown(page, "/var size (MB):", "1024");
+			assertEquals(5, shown(page, "/var used:"));
 		} finally {
 			Rmc.setValue("IBM.Host", null, "PctTotalPgSpUsed", "12.4");
 			Rmc.setValue("IBM.Host", null, "PctRealMemActive", "40");
 			Rmc.setValue("IBM.FileSystem", "Name == \"/var\"", "PercentTotUsed", "35");
+		}
+	}
+
+	/** The RMC daemon restarts (the session is lost) and a file system fills meanwhile; after Reconnect (the
+	 * page's action) the page reads its figures again, and follows them again: RMCMonitoringMgr made the host
+	 * status registrations again for the reload. */
+	@Test
+	public void followsAgainAfterReconnect() throws Throwable
+	{
+		HostOverviewStatusLayout page = HostOverviewStatusLayout.create(overview);
+		Rmc.restart();
+		waitFor("session lost", () -> !RsctHostOverview.isRMCSessionAvailableOnServer());
+		try {
+			Rmc.setValue("IBM.FileSystem", "Name == \"/tmp\"", "PercentTotUsed", "64");
+			overview.invokeStaticMethod("reconnect_to_RMC_ACTION");
+			awaitShown(page, "/tmp used:", 64);
+			Rmc.setValue("IBM.Host", null, "PctTotalTimeIdle", "60.0");
+			awaitShown(page, "CPU Cycles:", 40);
+		} finally {
+			Rmc.setValue("IBM.FileSystem", "Name == \"/tmp\"", "PercentTotUsed", "20");
+			Rmc.setValue("IBM.Host", null, "PctTotalTimeIdle", "75.0");
 		}
 	}
 }

@@ -2,6 +2,7 @@
 package com.ibm.websm.apps.wsmhost;
 
 import com.ibm.websm.diagnostics.Diag;
+import com.ibm.websm.etc.StringVector;
 import com.ibm.websm.mobject.DefSysEventSupport;
 import com.ibm.websm.mobject.ISysEventSupport;
 import com.ibm.websm.mobject.MOClass;
@@ -38,9 +39,11 @@ public class HostOverviewStatusLayout extends JPanel implements MOPropertyChange
     }
 
     // The console's steps for the overview object of moClass (the host overview's plug-in class): the class'
-    // event support, its properties, their customizing by its HostOverviewPropertyDisplayInfo, a row (label,
-    // editor) per property of the status info, the values of getOverviewStatusObjList(); then it follows the
-    // property changes, and reads the values again when the class asks for a reload.
+    // event support, its properties, their customizing by its HostOverviewPropertyDisplayInfo (the console's
+    // labels first), a row (label, editor) per property of the status info, the values of
+    // getOverviewStatusObjList(); then it follows the property changes, and reads the values again when the class
+    // asks for a reload (as when the plug-in's session came up again: subscribing with a list of events joins the
+    // class' support to the plug-in's session events).
     public static HostOverviewStatusLayout create(MOClass moClass) throws Throwable {
         HostOverviewStatusLayout layout = new HostOverviewStatusLayout();
         layout.moClass = moClass;
@@ -48,6 +51,7 @@ public class HostOverviewStatusLayout extends JPanel implements MOPropertyChange
         Hashtable properties = WPropertyDisplayInfo.newProperties(moClass);
         HostOverviewPropertyDisplayInfo info =
                 (HostOverviewPropertyDisplayInfo) WPropertyDisplayInfo.forMOClass(moClass, null);
+        info.customizePropertyObjs(properties);
         info.customizeOverviewStatusObjs(properties);
         WOverviewStatusInfo status = info.customizeOverviewStatus(properties, layout);
         String trailer = status.getOverviewStatusLabelTrailer() != null ? status.getOverviewStatusLabelTrailer()
@@ -59,7 +63,9 @@ public class HostOverviewStatusLayout extends JPanel implements MOPropertyChange
         layout.reload();
         if (support instanceof DefSysEventSupport) {
             ((DefSysEventSupport) support).addMOPropertyChangeListener(layout);
-            ((DefSysEventSupport) support).addMOEventListener(layout, OBJ_RELOAD);
+            StringVector events = new StringVector();
+            events.addElement(OBJ_RELOAD);
+            ((DefSysEventSupport) support).addMOEventListener(layout, events);
         }
         return layout;
     }
