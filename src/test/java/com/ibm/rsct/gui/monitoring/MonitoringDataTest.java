@@ -1,11 +1,15 @@
 package com.ibm.rsct.gui.monitoring;
 
+import static com.ibm.rsct.gui.monitoring.GuiTest.clickMenuItem;
 import static com.ibm.rsct.gui.monitoring.GuiTest.condition;
+import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
+import static com.ibm.rsct.gui.monitoring.GuiTest.find;
 import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
 import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
 import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import com.ibm.rsct.bundles.guiEventsBundle;
 import com.ibm.rsct.bundles.guiRMCBundle;
 import com.ibm.rsct.gui.rmcSupport.RMCPreferenceData;
 import com.ibm.rsct.gui.rmcSupport.RMCRespRsrcHandle;
@@ -13,6 +17,7 @@ import com.ibm.rsct.rmc.McResourceClass;
 import com.ibm.rsct.rmc.McSession;
 import com.ibm.rsct.util.CtRsrcHandle;
 import com.ibm.rsct.util.CtUint32;
+import com.ibm.websm.console.WConsole;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MOXContainerObj;
 import com.ibm.websm.preferences.WSPreferenceImpl;
@@ -26,6 +31,9 @@ import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+import java.util.Vector;
+
+import javax.swing.JTabbedPane;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,7 +46,9 @@ import stubs.rmc.Rmc;
  * make them (Responses.updateAssociations), are saved in the monitoring data file of the console profile; the next
  * start of the console (another JVM, same profile, same RMC data) has them again, active or not: the conditions are
  * monitored with the active ones, and an event of the condition monitored only for the Events plug-in reaches the
- * Events list. The choice of a condition no longer in RMC is dropped from the file.
+ * Events list. The choice of a condition no longer in RMC is dropped from the file. The Events page's view
+ * (Current Events when the console closed) is kept in the console profile for the next start too. Opens the
+ * console's window: runs under Xvfb.
  */
 public class MonitoringDataTest
 {
@@ -75,6 +85,12 @@ public class MonitoringDataTest
 		choose(container, responses, "Made here", EVENTS + "=1");
 		File data = new File(profile + "_wsmmonitoring.data");
 		assertEquals(Arrays.asList(2, 2), saved(data));
+		// the console closes on the Events page showing Current Events
+		EventsContainer events = plugin(EventsContainer.class);
+		WConsole.main(new String[0]);
+		edt(() -> find(WConsole.getConsole().getMainWindow(), JTabbedPane.class).setSelectedComponent(events.getPage()));
+		clickMenuItem(events.getCommandBar(), new Vector(), guiEventsBundle.getDEFINE_CURRENT_EVENT_ACTION());
+		WConsole.getConsole().shutDown();
 
 		ProcessBuilder next = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
 			"-cp", System.getProperty("java.class.path"));
@@ -92,7 +108,7 @@ public class MonitoringDataTest
 		assertEquals(0, p.waitFor());
 		assertEquals("next start", Arrays.asList("/tmp space used Yes [E-mail root=1, " + VISUAL + "=1]",
 			"/var space used No [Log event=0, " + VISUAL + "=0]", "Paging space used Yes [" + EVENTS + "=1]",
-			"event Paging space used"), out);
+			"view CURRENT", "event Paging space used"), out);
 		assertEquals("the choice of the condition gone is dropped", Arrays.asList(1, 2), saved(data));
 	}
 
@@ -106,7 +122,7 @@ public class MonitoringDataTest
 	}
 
 	/** The next start: the console starts the plug-in with the profile of -Dwebsm.profile and prints the
-	 * conditions; then the paging space fills up and the Events list shows the event. */
+	 * conditions and the Events page's view; then the paging space fills up and the Events list shows the event. */
 	public static void main(String[] args) throws Throwable
 	{
 		setUp(System.getProperty("websm.profile"));
@@ -115,6 +131,7 @@ public class MonitoringDataTest
 		for (String l : conditions(container, container.getClassMgr().getMOClassProxy(Responses.class.getName()))) {
 			System.out.println(l);
 		}
+		System.out.println("view " + events.getView());
 		Rmc.setValue("IBM.Host", null, "PctTotalPgSpUsed", "95.0");
 		for (int i = 0; i < 100; i++) {
 			for (Object o : events.getObjects()) {

@@ -47,6 +47,8 @@ public class WConsole {
     private final Vector plugins = new Vector();
     private final Vector titles = new Vector();
     private final Vector parents = new Vector();
+    // the profile the plug-ins are made with
+    private WCPreferences prefs;
 
     private WConsole() {
     }
@@ -93,7 +95,7 @@ public class WConsole {
         }
         String host = WSessionMgr.getLocalHostName();
         WSession session = WSessionMgr.getSessionMgr().getSession(host);
-        WCPreferences prefs = new WCPreferences();
+        prefs = new WCPreferences();
         WPluginStatus status = new WPluginStatus();
         WPluginType type = new WPluginType();
         Hashtable refs = new Hashtable();
@@ -165,8 +167,8 @@ public class WConsole {
         w.setVisible(true);
     }
 
-    // WebSM's close: each plug-in shuts down, the containers save their preferences, then the exit performers
-    // run (the plug-in's end the RMC session).
+    // WebSM's close: each plug-in shuts down, the containers save their preferences, the profile keeps them,
+    // then the exit performers run (the plug-in's end the RMC session).
     public synchronized void shutDown() {
         for (int i = plugins.size() - 1; i >= 0; i--) {
             try {
@@ -183,6 +185,9 @@ public class WConsole {
                     Diag.handleException(t, plugins.elementAt(i));
                 }
             }
+        }
+        if (prefs != null) {
+            prefs.save();
         }
         Diag.runExitPerformers();
     }

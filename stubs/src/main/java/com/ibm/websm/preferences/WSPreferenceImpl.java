@@ -1,4 +1,4 @@
-// Stand-in for the WebSM console's com.ibm.websm.preferences.WSPreferenceImpl: a file holding a serialised Hashtable (class name -> WXPreferenceData).
+// Stand-in for the WebSM console's com.ibm.websm.preferences.WSPreferenceImpl: a file holding a serialised Hashtable of WXPreferenceData (by class name; in the console profile of WCPreferences, by class name and key).
 package com.ibm.websm.preferences;
 
 import com.ibm.websm.diagnostics.Diag;
@@ -23,9 +23,9 @@ public class WSPreferenceImpl {
         return (WXPreferenceData) data.get(className);
     }
 
-    // A missing file means no data yet.
+    // A missing (or empty) file means no data yet.
     public void loadData() {
-        if (!file.exists()) {
+        if (file.length() == 0) {
             data = new Hashtable();
             return;
         }
@@ -34,6 +34,11 @@ public class WSPreferenceImpl {
         } catch (Exception e) {
             Diag.handleException(e, this);
         }
+    }
+
+    // The data loaded or saved (the console's profile keeps WCPreferences' data so).
+    Hashtable getTable() {
+        return data;
     }
 
     // The meaning of the flag is not known; the table is written either way.
