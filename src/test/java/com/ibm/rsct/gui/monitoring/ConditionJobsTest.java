@@ -38,6 +38,7 @@ import com.ibm.websm.mobject.DefSysEventSupport;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MOXContainerObj;
 import com.ibm.websm.property.WPropertyDialog;
+import com.ibm.websm.widget.WGConfirmationDialog;
 import com.ibm.websm.widget.WGMultiColumnTable;
 
 import java.awt.Container;
@@ -242,6 +243,21 @@ public class ConditionJobsTest
 			d.getButton(1).doClick();
 		});
 		waitFor("associations", () -> associations("Inodes used").equals(Arrays.asList("E-mail root=1")));
+	}
+
+	/** J7's rule: a response deleted in the dialog (Delete, confirmed) leaves the dialog's list as it leaves RMC. */
+	@Test
+	public void deleteResponseInEditResponses() throws Exception
+	{
+		action(guiConditionsBundle.getEDIT_RESPONSES_ACTION(), "/var space used");
+		EditResponseDialog d = window(EditResponseDialog.class);
+		edt(() -> choose(d._respPanel._rightList, "Page operator"));
+		SwingUtilities.invokeLater(() -> d._deleteBtn.doClick());
+		WGConfirmationDialog confirm = window(WGConfirmationDialog.class);
+		edt(() -> confirm.getButton(1).doClick());
+		assertNull(rmc("IBM.EventResponse", "Name == \"Page operator\"", "Name"));
+		waitFor("not listed", () -> !edt(() -> Arrays.toString(d._respPanel.getRightContainer())).contains("Page operator"));
+		edt(() -> d.getButton(4).doClick());
 	}
 
 	/** J8: Stop monitoring: the association stays, inactive; Monitored = No. */

@@ -7,11 +7,12 @@ import com.ibm.websm.etc.StringVector;
 import com.ibm.websm.property.MOPropertyChangeListener;
 
 import java.beans.PropertyChangeEvent;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Hashtable;
 import java.util.Map;
 import java.util.Vector;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Consumer;
-
 import javax.swing.SwingUtilities;
 
 public class DefSysEventSupport implements ISysEventSupport {
@@ -28,6 +29,8 @@ public class DefSysEventSupport implements ISysEventSupport {
     private final Vector conditionListeners = new Vector();
     private final Vector responseListeners = new Vector();
     private final Vector associationListeners = new Vector();
+    // the monitor dialogs' changes fired and not yet delivered
+    private static final ConcurrentLinkedQueue<Runnable> pending = new ConcurrentLinkedQueue<Runnable>();
 
     public void addMOPropertyChangeListener(MOPropertyChangeListener l) throws Exception {
         addNames(propertyListeners, l, null);
@@ -159,10 +162,11 @@ public class DefSysEventSupport implements ISysEventSupport {
         fire(associationListeners, l -> ((ConditionResponseChangeEventListener) l).processConditionResponseChangeEvent(event));
     }
 
-    // The monitor dialogs' listeners change their windows: they hear of changes on the event thread, always queued,
-    // so in the order they were fired from any thread (each event holds the state it was built from).
+    // The monitor dialogs' listeners change their windows: they hear of changes on the event thread, in the order the
+    // changes were fired from any thread (each event holds the state it was built from), and have heard of them when
+    // the fire returns (the plug-in updates its tables after firing).
     private static void fire(Vector listeners, Consumer<Object> call) {
-        SwingUtilities.invokeLater(() -> {
+        pending.add(() -> {
             for (Object l : listeners.toArray()) {
                 try {
                     call.accept(l);
@@ -171,6 +175,23 @@ public class DefSysEventSupport implements ISysEventSupport {
                 }
             }
         });
+        try {
+            if (SwingUtilities.isEventDispatchThread()) {
+                deliverPending();
+            } else {
+                SwingUtilities.invokeAndWait(DefSysEventSupport::deliverPending);
+            }
+        } catch (InterruptedException | InvocationTargetException e) {
+            Diag.handleException(e);
+        }
+    }
+
+    // On the event thread: the changes fired so far, oldest first.
+    private static void deliverPending() {
+        Runnable r;
+        while ((r = pending.poll()) != null) {
+            r.run();
+        }
     }
 
     public long getTimeStamp() {
