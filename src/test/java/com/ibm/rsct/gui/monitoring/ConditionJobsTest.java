@@ -7,11 +7,9 @@ import static com.ibm.rsct.gui.monitoring.GuiTest.editor;
 import static com.ibm.rsct.gui.monitoring.GuiTest.find;
 import static com.ibm.rsct.gui.monitoring.GuiTest.message;
 import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
-import static com.ibm.rsct.gui.monitoring.GuiTest.printed;
 import static com.ibm.rsct.gui.monitoring.GuiTest.rowNamed;
 import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
 import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
-import static com.ibm.rsct.gui.monitoring.GuiTest.waitForPrinted;
 import static com.ibm.rsct.gui.monitoring.GuiTest.window;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -79,7 +77,6 @@ public class ConditionJobsTest
 	public static void start() throws Exception
 	{
 		useRmcDataAsRoot(DATA);
-		printed();
 		WConsole.main(new String[0]);
 		container = plugin(ConditionsContainer.class);
 		overview = plugin(MonitoringOverview.class);
@@ -126,7 +123,7 @@ public class ConditionJobsTest
 			text(refused, "eventExpression_PROP").setText("Bogus > 80");
 			refused.getButton(1).doClick();
 		});
-		waitForPrinted("The attribute name Bogus in Bogus > 80 is not an attribute of IBM.FileSystem.");
+		assertTrue(message().toString().contains("The attribute name Bogus in Bogus > 80 is not an attribute of IBM.FileSystem."));
 		assertEquals("PercentTotUsed > 90", rmc("IBM.Condition", "Name == \"/var space used\"", "EventExpression"));
 
 		action(ConsoleBundle.getPROPERTIES_ACTION(), "/var space used");

@@ -1,9 +1,9 @@
 package com.ibm.rsct.gui.monitoring;
 
 import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
-import static com.ibm.rsct.gui.monitoring.GuiTest.printed;
+import static com.ibm.rsct.gui.monitoring.GuiTest.message;
 import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
-import static com.ibm.rsct.gui.monitoring.GuiTest.waitForPrinted;
+import static org.junit.Assert.assertEquals;
 
 import com.ibm.rsct.bundles.guiRMCBundle;
 
@@ -13,7 +13,7 @@ import stubs.rmc.Rmc;
 
 /**
  * IBM.ERRM is down when the console starts the plug-in: RMC answers RMCMonitoringMgr.startMonitoring with 262154 and
- * the plug-in warns. Opens no window, but builds Swing pages: runs under Xvfb.
+ * the plug-in warns in the console's message window: runs under Xvfb.
  */
 public class ErrmDownAtStartTest
 {
@@ -21,9 +21,8 @@ public class ErrmDownAtStartTest
 	public void startWarnsThatErrmIsDown() throws Exception
 	{
 		useRmcDataAsRoot(ReconnectTest.DATA);
-		printed();
 		Rmc.stopManager("IBM.ERRM");
 		plugin(ConditionsContainer.class);
-		waitForPrinted(guiRMCBundle.getERRM_DOWN_52());
+		assertEquals(guiRMCBundle.getERRM_DOWN_52(), message());
 	}
 }

@@ -9,6 +9,7 @@ import com.ibm.websm.console.WConsole;
 import com.ibm.websm.mobject.MOXContainerObj;
 import com.ibm.websm.property.WDefaultPropertyPageLayout;
 import com.ibm.websm.property.WPropertyEditorSupport;
+import com.ibm.websm.widget.WGMessageDialog;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -226,6 +227,18 @@ final class GuiTest
 		JOptionPane pane = optionPane();
 		edt(() -> SwingUtilities.getWindowAncestor(pane).dispose());
 		return pane.getMessage();
+	}
+
+	/** The message windows shown (e.g. the console's warnings) closed, once the events queued before are handled. */
+	static void closeMessages()
+	{
+		edt(() -> {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof WGMessageDialog) {
+					w.dispose();
+				}
+			}
+		});
 	}
 
 	// ---------------------------------------------------------------- components

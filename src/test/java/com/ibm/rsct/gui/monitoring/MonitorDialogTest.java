@@ -3,6 +3,7 @@ package com.ibm.rsct.gui.monitoring;
 import static com.ibm.rsct.gui.monitoring.GuiTest.click;
 import static com.ibm.rsct.gui.monitoring.GuiTest.clickMenuItem;
 import static com.ibm.rsct.gui.monitoring.GuiTest.condition;
+import static com.ibm.rsct.gui.monitoring.GuiTest.closeMessages;
 import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
 import static com.ibm.rsct.gui.monitoring.GuiTest.find;
 import static com.ibm.rsct.gui.monitoring.GuiTest.findAll;
@@ -114,6 +115,7 @@ public class MonitorDialogTest
 			opened.add(b + ": " + (w instanceof WPropertyDialog ? ((WPropertyDialog) w).getMode() + " "
 				+ key.equals(((WPropertyDialog) w).getMOXContainerObj().getKey()) : title(w)));
 			edt(w::dispose);
+			closeMessages(); // the console's warning: no current plug-in, the console's window is not shown
 		}
 		assertEquals(Arrays.asList("Properties: 2 true", "Edit Responses...: " + guiResponsesBundle.getEDIT_RESPONSE_DLG_TITLE(),
 			"< Start...: " + guiResponsesBundle.getEDIT_RESPONSE_DLG_TITLE2(), "Create From...: 4 true"), opened);

@@ -1,5 +1,6 @@
 package com.ibm.rsct.gui.monitoring;
 
+import static com.ibm.rsct.gui.monitoring.GuiTest.closeMessages;
 import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
 import static com.ibm.rsct.gui.monitoring.GuiTest.find;
 import static com.ibm.rsct.gui.monitoring.GuiTest.newWindow;
@@ -71,6 +72,7 @@ public class MonitoringOverviewTest
 			Window w = newWindow(before);
 			opened.add(((AbstractButton) c).getText() + ": " + w.getClass().getSimpleName() + " " + title(w));
 			edt(w::dispose);
+			closeMessages(); // the console's warning: no current plug-in, the console's window is not shown
 		}
 		assertEquals(Arrays.asList("Monitor conditions: RMCMonitorDialog " + guiConditionsBundle.getMONITOR_CONDITIONS(),
 			"Create a new condition: WPropertyDialog Condition",

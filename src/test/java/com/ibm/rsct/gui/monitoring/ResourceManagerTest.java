@@ -2,6 +2,7 @@ package com.ibm.rsct.gui.monitoring;
 
 import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
 import static com.ibm.rsct.gui.monitoring.GuiTest.find;
+import static com.ibm.rsct.gui.monitoring.GuiTest.message;
 import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
 import static com.ibm.rsct.gui.monitoring.GuiTest.printed;
 import static com.ibm.rsct.gui.monitoring.GuiTest.rowNamed;
@@ -21,6 +22,10 @@ import com.ibm.rsct.rmcjni.McAttribute;
 import com.ibm.rsct.util.CtUint32;
 
 import java.text.MessageFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.Vector;
 
 import javax.swing.JTable;
@@ -32,8 +37,8 @@ import stubs.rmc.Rmc;
 
 /**
  * Resource managers that stop and start again under the running plug-in (RMCMonitoringMgr), on monitor-cluster:
- * IBM.ERRM itself, and IBM.FSRM, the resource manager of the monitored file systems. What the plug-in tells is
- * printed by the console. Opens no window, but builds Swing pages: runs under Xvfb.
+ * IBM.ERRM itself, and IBM.FSRM, the resource manager of the monitored file systems. The plug-in's warnings and
+ * notices are shown in the console's message windows, its log lines printed: runs under Xvfb.
  */
 public class ResourceManagerTest
 {
@@ -55,9 +60,9 @@ public class ResourceManagerTest
 	public void errmDownAndUp() throws Exception
 	{
 		Rmc.stopManager("IBM.ERRM");
-		waitForPrinted(guiRMCBundle.getERRM_DOWN_52());
+		assertEquals(guiRMCBundle.getERRM_DOWN_52(), message());
 		Rmc.startManager("IBM.ERRM");
-		waitForPrinted(guiRMCBundle.getERRM_UP());
+		assertEquals(guiRMCBundle.getERRM_UP(), message());
 		Vector<?> events = RMCSysEventSupport.getEventList();
 		Rmc.setValue("IBM.FileSystem", "Name == \"/tmp\"", "PercentTotUsed", "95");
 		waitFor("the event logged", () -> !events.isEmpty()
@@ -79,7 +84,8 @@ public class ResourceManagerTest
 
 		Rmc.stopManager("IBM.FSRM");
 		waitForPrinted(MessageFormat.format(guiRMCBundle.getRM_ERROR_OCCRURED_52(), "IBM.FSRM", "node1"));
-		waitForPrinted(MessageFormat.format(guiRMCBundle.getCANNOT_MONITOR_52(), "/var space used", "node1", "IBM.FSRM"));
+		Set<Object> warned = new TreeSet<Object>(Arrays.asList(message(), message()));
+		assertEquals(Arrays.asList(cannotMonitor("/tmp space used"), cannotMonitor("/var space used")), new ArrayList<Object>(warned));
 		waitFor("Yes with error", () -> monitored("/tmp space used").equals(
 			guiConditionsBundle.getMONITORED_VALUE_YES_WITH_ERROR()));
 		ConditionErrorDetail d = (ConditionErrorDetail) Conditions.getErrorDetailsForCondition(
@@ -91,6 +97,12 @@ public class ResourceManagerTest
 		waitForPrinted(MessageFormat.format(guiRMCBundle.getRM_ERROR_RECOVERED_52(), "IBM.FSRM", "node1"));
 		waitFor("Yes", () -> monitored("/tmp space used").equals(guiConditionsBundle.getMONITORED_VALUE_YES()));
 		cli.endSession();
+	}
+
+	static String cannotMonitor(String condition)
+	{
+		return MessageFormat.format(guiRMCBundle.getCANNOT_MONITOR_52(), condition, "node1", "IBM.FSRM") + "\n"
+			+ guiRMCBundle.getCOND_NOT_AVAIL_TAIL_51() + " ";
 	}
 
 	static Object monitored(String condition)

@@ -1,5 +1,6 @@
 package com.ibm.rsct.gui.monitoring;
 
+import static com.ibm.rsct.gui.monitoring.GuiTest.closeMessages;
 import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -144,6 +145,7 @@ public class RsctHostOverviewTest
 		} finally {
 			Rmc.setValue("IBM.FileSystem", "Name == \"/tmp\"", "PercentTotUsed", "20");
 			Rmc.setValue("IBM.Host", null, "PctTotalTimeIdle", "75.0");
+			closeMessages(); // the session's loss and return
 		}
 	}
 }

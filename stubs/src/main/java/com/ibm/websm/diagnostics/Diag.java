@@ -1,7 +1,11 @@
-// Stand-in for the WebSM console's com.ibm.websm.diagnostics.Diag: program messages and exceptions go to stderr; exit performers run at JVM exit.
+// Stand-in for the WebSM console's com.ibm.websm.diagnostics.Diag: program messages and exceptions go to stderr and are shown in a message window; exit performers run at JVM exit.
 package com.ibm.websm.diagnostics;
 
+import com.ibm.websm.widget.WGMessageDialog;
+
 import java.util.Vector;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 public class Diag {
     private static final Vector<ExitPerformer> performers = new Vector<ExitPerformer>();
@@ -36,13 +40,17 @@ public class Diag {
     }
 
     public static void handleException(Throwable t) {
-        System.err.println("EXCEPTION: " + t);
-        t.printStackTrace();
+        report("EXCEPTION: ", t);
     }
 
     public static void handleException(Throwable t, Object source) {
-        System.err.println("EXCEPTION in " + IDebug.sourceName(source) + ": " + t);
+        report("EXCEPTION in " + IDebug.sourceName(source) + ": ", t);
+    }
+
+    private static void report(String prefix, Throwable t) {
+        System.err.println(prefix + t);
         t.printStackTrace();
+        show("Error", t.getMessage() != null ? t.getMessage() : t.toString(), JOptionPane.ERROR_MESSAGE);
     }
 
     public static void printException(Throwable t) {
@@ -51,9 +59,16 @@ public class Diag {
 
     public static void programInfo(String msg) {
         System.err.println("INFO: " + msg);
+        show("Information", msg, JOptionPane.INFORMATION_MESSAGE);
     }
 
     public static void programWarning(String msg) {
         System.err.println("WARNING: " + msg);
+        show("Warning", msg, JOptionPane.WARNING_MESSAGE);
+    }
+
+    // The user sees the message in a window of its own, shown later on the event thread: the reporting thread goes on.
+    private static void show(String title, String msg, int icon) {
+        SwingUtilities.invokeLater(() -> new WGMessageDialog(null, title, msg, icon, false));
     }
 }

@@ -135,7 +135,7 @@ public class WPropertyDialog extends WGHelpDialog {
             shownValues = values;
             return true;
         } catch (Throwable t) {
-            Diag.handleException(t, this);
+            Diag.printException(t); // the dialog shows the error itself
             JOptionPane.showMessageDialog(this, t.getMessage() != null ? t.getMessage() : t.toString(), getTitle(),
                     JOptionPane.ERROR_MESSAGE);
             return false;
