@@ -11,6 +11,8 @@ import java.beans.PropertyChangeSupport;
 import javax.swing.JScrollPane;
 import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.event.DocumentEvent;
+import javax.swing.event.DocumentListener;
 import javax.swing.text.JTextComponent;
 
 public class WPropertyEditorSupport implements WPropertyEditor {
@@ -102,22 +104,38 @@ public class WPropertyEditorSupport implements WPropertyEditor {
 
     // Hook: the component for a mode; a plain editor edits its value as text.
     public WPropertyComponent getCustomComponent(int mode) {
-        return new TextComponent(this instanceof MultiLineStringEditor, mode != 2);
+        return new TextComponent(this, this instanceof MultiLineStringEditor, mode != 2);
     }
 
     public boolean supportsCustomEditor() {
         return false;
     }
 
-    // A text field (or area) showing the value as text.
+    // A text field (or area) showing the value as text; typed text goes to the editor as it changes.
     private static final class TextComponent implements WPropertyComponent {
         private final JTextComponent text;
         private final Component component;
+        private boolean updating;
 
-        TextComponent(boolean multiLine, boolean readOnly) {
+        TextComponent(WPropertyEditor editor, boolean multiLine, boolean readOnly) {
             text = multiLine ? new JTextArea(4, 30) : new JTextField(30);
             text.setEditable(!readOnly);
             component = multiLine ? new JScrollPane(text) : text;
+            text.getDocument().addDocumentListener(new DocumentListener() {
+                public void insertUpdate(DocumentEvent e) {
+                    changedUpdate(e);
+                }
+
+                public void removeUpdate(DocumentEvent e) {
+                    changedUpdate(e);
+                }
+
+                public void changedUpdate(DocumentEvent e) {
+                    if (!updating) {
+                        saveValueToEditor(editor);
+                    }
+                }
+            });
         }
 
         public Component getComponent() {
@@ -127,8 +145,16 @@ public class WPropertyEditorSupport implements WPropertyEditor {
         public void reset(WPropertyEditor editor) {
         }
 
+        // The text shown already (the editor's value came from it) is not set again.
         public void updateValue(WPropertyEditor editor) {
-            text.setText(asText(editor));
+            if (!text.getText().equals(asText(editor))) {
+                updating = true;
+                try {
+                    text.setText(asText(editor));
+                } finally {
+                    updating = false;
+                }
+            }
         }
 
         public void saveValueToEditor(WPropertyEditor editor) {
