@@ -39,14 +39,12 @@ public class WPropertyCombobox implements WPropertyComponent {
         }
     }
 
+    // A value that is not among the tags is not added to them (nor selected).
     public void updateValue(WPropertyEditor editor) {
         this.editor = editor;
         Object value = editor.getValue();
         updating = true;
         try {
-            if (value != null && ((DefaultComboBoxModel) combo.getModel()).getIndexOf(value) < 0) {
-                combo.addItem(value);
-            }
             combo.setSelectedItem(value);
         } finally {
             updating = false;
