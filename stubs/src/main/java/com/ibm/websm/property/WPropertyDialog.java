@@ -188,7 +188,9 @@ public class WPropertyDialog extends WGHelpDialog {
 
         String title = mobject == null ? null : displayInfo.getViewDialogTitle(mobject);
         if (title == null) {
-            title = object == null ? moClass.getName() : object.getName() + " - " + moClass.getName();
+            // the object's name: a row made from its key alone (no label) has it among its values
+            Object name = object == null ? null : shownValues.get("name");
+            title = object == null ? moClass.getName() : (name != null ? name : object.getName()) + " - " + moClass.getName();
         }
         setTitle(title);
         displayInfo.setDialogHelp(this);
