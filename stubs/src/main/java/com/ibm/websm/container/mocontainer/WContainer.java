@@ -52,6 +52,7 @@ import javax.swing.JMenuBar;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.table.AbstractTableModel;
@@ -292,6 +293,8 @@ public class WContainer extends WPlugin implements MOEventListener, MOPropertyCh
                 return this;
             }
         });
+        // Ctrl+C is the accelerator of the page's Copy action, not the table's own copy key
+        table.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT).put(KeyStroke.getKeyStroke("ctrl C"), "none");
         table.getSelectionModel().addListSelectionListener(e -> bar.setSelection(selected()));
         table.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent e) {
