@@ -14,7 +14,9 @@ import com.ibm.websm.container.mooverview.WOverview;
 import com.ibm.websm.diagnostics.Diag;
 import com.ibm.websm.etc.StringVector;
 import com.ibm.websm.preferences.WCPreferences;
+import com.ibm.websm.widget.WGMessageDialog;
 
+import java.awt.Window;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.lang.reflect.InvocationTargetException;
@@ -156,6 +158,15 @@ public class WConsole {
         w.getContentPane().add(tabs);
         w.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
         w.addWindowListener(new WindowAdapter() {
+            // the messages raised while the plug-ins started come in front of it
+            public void windowOpened(WindowEvent e) {
+                for (Window m : Window.getWindows()) {
+                    if (m instanceof WGMessageDialog && m.isShowing()) {
+                        m.toFront();
+                    }
+                }
+            }
+
             public void windowClosing(WindowEvent e) {
                 shutDown();
                 w.dispose();
