@@ -48,6 +48,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Vector;
 
+import javax.swing.DefaultComboBoxModel;
 import javax.swing.JComboBox;
 import javax.swing.JList;
 import javax.swing.JTable;
@@ -174,6 +175,28 @@ public class ConditionJobsTest
 		assertEquals("Name == \"/home\"", rmc("IBM.Condition", sel, "SelectionString"));
 		assertEquals("1", rmc("IBM.Condition", sel, "Severity"));
 		waitFor("new row", () -> row("/home inodes used") != null);
+	}
+
+	/** J3: a new condition on another class than the first: the class change fills Monitored property with one of
+	 * that class' attributes, and the condition is made with it. */
+	@Test
+	public void newConditionOnAnotherClass() throws Exception
+	{
+		action(guiConditionsBundle.getDEFINE_CONDITION_ACTION());
+		WPropertyDialog d = window(WPropertyDialog.class);
+		edt(() -> combo(d, "resourceClass_PROP").setSelectedItem("Host"));
+		JComboBox attributes = combo(d, "monitoredProperty_PROP");
+		Object shown = edt(() -> attributes.getSelectedItem());
+		assertTrue("a Host attribute: " + shown, edt(() -> ((DefaultComboBoxModel) attributes.getModel()).getIndexOf(shown) >= 0
+			&& ((DefaultComboBoxModel) attributes.getModel()).getIndexOf("PctTotalTimeIdle") >= 0));
+		edt(() -> {
+			text(d, "name").setText("Idle host");
+			text(d, "eventExpression_PROP").setText("PctTotalTimeIdle < 3");
+			text(d, "rearmExpression_PROP").setText("PctTotalTimeIdle > 10");
+			d.getButton(1).doClick();
+		});
+		assertEquals(shown, rmc("IBM.Condition", "Name == \"Idle host\"", "DynamicAttribute"));
+		waitFor("new row", () -> row("Idle host") != null);
 	}
 
 	/** J4: Copy with a new name: a new condition with the same definition. Under its own name RMC refuses it. */

@@ -39,16 +39,21 @@ public class WPropertyCombobox implements WPropertyComponent {
         }
     }
 
-    // A value that is not among the tags is not added to them (nor selected).
+    // A value that is not among the tags is not added to them (nor selected): a non-editable combo then shows its
+    // first tag, and its editor gets what it shows.
     public void updateValue(WPropertyEditor editor) {
         this.editor = editor;
         Object value = editor.getValue();
         updating = true;
         try {
             combo.setSelectedItem(value);
+            if (!combo.isEditable() && combo.getSelectedIndex() < 0 && combo.getItemCount() > 0) {
+                combo.setSelectedIndex(0);
+            }
         } finally {
             updating = false;
         }
+        saveValueToEditor(editor);
     }
 
     public void saveValueToEditor(WPropertyEditor editor) {
