@@ -5,6 +5,7 @@ import static com.ibm.rsct.gui.monitoring.GuiTest.clickMenuItem;
 import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
 import static com.ibm.rsct.gui.monitoring.GuiTest.editor;
 import static com.ibm.rsct.gui.monitoring.GuiTest.find;
+import static com.ibm.rsct.gui.monitoring.GuiTest.findAll;
 import static com.ibm.rsct.gui.monitoring.GuiTest.message;
 import static com.ibm.rsct.gui.monitoring.GuiTest.newWindow;
 import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
@@ -45,6 +46,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.Vector;
 
+import javax.swing.JFormattedTextField;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -101,7 +103,9 @@ public class ResponseJobsTest
 			row._addBtn.doClick();
 			row._periodBtn.doClick();
 			row._fromTime.setTime(new Time(9, 0, 0));
-			row._toTime.setTime(new Time(12, 30, 0));
+			row._toTime.setTime(new Time(12, 0, 0));
+			// the minutes typed, and Set clicked without leaving the field
+			findAll(row._toTime, JFormattedTextField.class).get(1).setText("30");
 			row._everyday.doClick();
 			row._monday.doClick();
 			row._setBtn.doClick();

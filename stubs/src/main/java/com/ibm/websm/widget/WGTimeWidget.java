@@ -3,6 +3,7 @@ package com.ibm.websm.widget;
 
 import com.ibm.websm.property.editor.Time;
 import java.awt.FlowLayout;
+import java.text.ParseException;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JSpinner;
@@ -24,7 +25,14 @@ public class WGTimeWidget extends JPanel {
         add(minute);
     }
 
+    // What the fields show, text typed into them included (text that is no hour or minute leaves the last value).
     public Time getTimeObject() {
+        for (JSpinner s : new JSpinner[] {hour, minute}) {
+            try {
+                s.commitEdit();
+            } catch (ParseException e) {
+            }
+        }
         return new Time(value(hour), value(minute), 0);
     }
 
