@@ -3,6 +3,7 @@ package com.ibm.rsct.gui.monitoring;
 import static com.ibm.rsct.gui.monitoring.GuiTest.closeMessages;
 import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
 import static com.ibm.rsct.gui.monitoring.GuiTest.find;
+import static com.ibm.rsct.gui.monitoring.GuiTest.findAll;
 import static com.ibm.rsct.gui.monitoring.GuiTest.newWindow;
 import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
 import static com.ibm.rsct.gui.monitoring.GuiTest.shownWindows;
@@ -10,6 +11,7 @@ import static com.ibm.rsct.gui.monitoring.GuiTest.title;
 import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
 import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ibm.rsct.bundles.guiConditionsBundle;
 import com.ibm.rsct.bundles.guiMonitoringBundle;
@@ -31,6 +33,8 @@ import java.util.Map;
 import javax.swing.AbstractButton;
 import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
 import javax.swing.text.JTextComponent;
 
 import org.junit.Test;
@@ -62,6 +66,31 @@ public class MonitoringOverviewTest
 			.setAttributes(new McAttribute[] { new McAttribute("ActiveFlag", 0, new CtUint32(1)) });
 		waitFor("two conditions monitored", () -> counts(page).equals(Arrays.asList("2", "0", "2")));
 		cli.endSession();
+
+		// the Monitoring menu's cascades: one New, holding the new condition and the new response
+		assertEquals("New: Condition... Response...", edt(() -> {
+			String menus = "";
+			for (Component c : overview.getCommandBar().getObjectMenu().getMenuComponents()) {
+				if (c instanceof JMenu) {
+					menus += ((JMenu) c).getText() + ":";
+					for (Component i : ((JMenu) c).getMenuComponents()) {
+						menus += " " + ((JMenuItem) i).getText();
+					}
+				}
+			}
+			return menus;
+		}));
+		// the text with a line break is shown on its two lines, however narrow its row
+		String lastLine = guiMonitoringBundle.getEVENT_OVERVIEW_INFO().split("\n")[1];
+		assertTrue(edt(() -> {
+			for (JLabel l : findAll(page, JLabel.class)) {
+				if (l.getText().contains(lastLine)) {
+					return l.getPreferredSize().height / l.getFontMetrics(l.getFont()).getHeight() == 2
+						&& l.getMinimumSize().equals(l.getPreferredSize());
+				}
+			}
+			return false;
+		}));
 
 		// the tasks, each opening its dialog
 		WOverviewTaskPanel tasks = find(page, WOverviewTaskPanel.class);

@@ -7,6 +7,7 @@ import com.ibm.websm.console.plugin.WPluginAction;
 import com.ibm.websm.console.plugin.WPluginActionMgr;
 import com.ibm.websm.etc.HashVector;
 import com.ibm.websm.mobject.MOClass;
+import java.awt.Component;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Vector;
@@ -19,9 +20,15 @@ public class WActionDisplayInfo {
         return moClass.getHost();
     }
 
-    // A cascade action becomes a WMenu (returned, for addToObjectCascadeMenu), any other a menu item.
+    // A cascade action becomes a WMenu (returned, for addToObjectCascadeMenu), any other a menu item. Cascades of
+    // one label on the menu are one WMenu.
     protected Object addActionToObjectMenu(WCommandBar bar, WPluginActionMgr mgr, WActionMObject action) {
         if (action.cascade) {
+            for (Component c : bar.objectMenu.getMenuComponents()) {
+                if (c instanceof WMenu && ((WMenu) c).getText().equals(action.getLabel())) {
+                    return c;
+                }
+            }
             WMenu menu = new WMenu();
             menu.setText(action.getLabel());
             bar.objectMenu.add(menu);

@@ -1,12 +1,18 @@
 // Stand-in for the WebSM console's com.ibm.websm.widget.WGMultiLineLabel: a label whose text may hold line breaks.
 package com.ibm.websm.widget;
 
+import java.awt.Dimension;
 import javax.swing.JLabel;
 import javax.swing.SwingConstants;
 
 public class WGMultiLineLabel extends JLabel {
     public WGMultiLineLabel(String text) {
         super(text != null && text.indexOf('\n') >= 0 ? toHtml(text) : text);
+    }
+
+    // Its lines are the text's own: a layout does not narrow it to wrap them.
+    public Dimension getMinimumSize() {
+        return getPreferredSize();
     }
 
     // style: java.awt.Font style (PLAIN, BOLD, ITALIC)

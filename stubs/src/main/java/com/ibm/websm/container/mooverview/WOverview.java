@@ -27,6 +27,7 @@ import com.ibm.websm.property.WOverviewStatusInfo;
 import com.ibm.websm.property.WPropertyDisplayInfo;
 import com.ibm.websm.property.WPropertyEditorSupport;
 import com.ibm.websm.property.editor.StringEditor;
+import com.ibm.websm.widget.WGMultiLineLabel;
 
 import java.awt.BorderLayout;
 import java.awt.Font;
@@ -232,7 +233,7 @@ public class WOverview extends WPlugin implements MOPropertyChangeListener, MOEv
             GridBagConstraints lc = new GridBagConstraints();
             lc.anchor = GridBagConstraints.EAST;
             lc.insets = new Insets(3, 10, 3, 5);
-            rows.add(new JLabel(label.trim() + trailer), lc);
+            rows.add(new WGMultiLineLabel(label.trim() + trailer), lc);
             GridBagConstraints cc = new GridBagConstraints();
             cc.gridwidth = GridBagConstraints.REMAINDER;
             cc.fill = GridBagConstraints.HORIZONTAL;
