@@ -157,6 +157,22 @@ final class RmcData
 		return r;
 	}
 
+	/** The node names given: the Name of an IBM.NodeGroup resource stands for its members (ExpMemberList). */
+	Object[] nodes(Object[] names)
+	{
+		List<Object> l = new ArrayList<Object>();
+		for (Object n : names) {
+			Object members = new Object[] { n };
+			for (Rsrc r : rsrcs.values()) {
+				if (r.cls.get("name").equals("IBM.NodeGroup") && n.equals(r.vals.get("Name"))) {
+					members = r.vals.get("ExpMemberList");
+				}
+			}
+			l.addAll(Arrays.asList((Object[]) members));
+		}
+		return l.toArray();
+	}
+
 	static String key(int[] h)
 	{
 		return (h[0] >>> 16) + "." + h[1] + "." + h[2] + "." + h[3] + "." + h[4];

@@ -94,7 +94,10 @@ final class RmcExpr
 		case "-":
 			return arith(op, a.eval(env), b.eval(env));
 		case "|<":
-			return bool(contains(list(b.eval(env)), list(a.eval(env))));
+			Object[] set = list(b.eval(env));
+			// node names a client gives: a node group's name stands for its members
+			return bool(contains(a.op.equals("name") && a.v.equals("NodeNameList") ? Rmc.data.nodes(set) : set,
+				list(a.eval(env))));
 		default:
 			int c = compare(a.eval(env), b.eval(env), op);
 			switch (op) {

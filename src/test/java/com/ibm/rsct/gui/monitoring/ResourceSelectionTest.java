@@ -12,8 +12,10 @@ import static com.ibm.rsct.gui.monitoring.GuiTest.window;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.rsct.bundles.guiConditionsBundle;
+import com.ibm.rsct.rmc.McResource;
 import com.ibm.rsct.rmc.McResourceSelectGrp;
 import com.ibm.rsct.rmc.McSession;
+import com.ibm.rsct.util.CtRsrcHandle;
 import com.ibm.websm.console.WConsole;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MOXContainerObj;
@@ -118,6 +120,21 @@ public class ResourceSelectionTest
 		McSession s = new McSession(null, null);
 		waitFor("stored", () -> rmc(s, "SelectionString").equals("Name == \"/data\" || Name == \"/scratch\""));
 		assertEquals("{node1,node2}", rmc(s, "NodeNames"));
+		s.endSession();
+	}
+
+	/** A node group chosen stands for its members: "+Compute" takes the "/" of node1 and node2, not of ms1. */
+	@Test
+	public void nodeGroupTakesTheResourcesOfItsMembers() throws Exception
+	{
+		useRmcDataAsRoot(DATA);
+		CtRsrcHandle[] h = Conditions.getResources1DM("File system", "Name == \"/\"", new Vector<String>(Arrays.asList("+Compute")));
+		McSession s = new McSession(null, null);
+		List<String> nodes = new ArrayList<String>();
+		for (CtRsrcHandle r : h) {
+			nodes.add(new McResource(s, r, false).getPersistentAttribute("NodeNameList").getValue().toString());
+		}
+		assertEquals(Arrays.asList("{node1}", "{node2}"), nodes);
 		s.endSession();
 	}
 
