@@ -110,7 +110,8 @@ public final class Rmc
 			try {
 				data = new RmcData(path);
 			} catch (IOException | RuntimeException e) {
-				throw new IllegalStateException("RMC cannot read " + path + ": " + e.getMessage(), e);
+				String why = String.valueOf(e.getMessage()); // may name the file already
+				throw new IllegalStateException("RMC cannot read " + (why.startsWith(path) ? why : path + ": " + why), e);
 			}
 			restart();
 			regs.clear();

@@ -131,6 +131,7 @@ public class McSessionTest
 			fail();
 		} catch (CuException e) {
 			assertEquals(2, e.getErrorId());
+			assertEquals("RMC cannot read " + DATA + ".missing", e.getMessage());
 		} finally {
 			System.setProperty("rmc.stub.data", DATA);
 		}
