@@ -156,7 +156,8 @@ public class AuditLogTest
 		d.dispose();
 	}
 
-	/** From the start of the first day to the end of the last: records 1 (00:00:00) and 2 (23:59), not 3 or 4. */
+	/** From the start of the first day to the end of the last: records 1 (00:00:00) and 2 (23:59), not 3, 4 or 11
+	 * (00:00:00 of the day after). */
 	@Test(timeout = 30000)
 	public void dateRangeShowsTheRecordsFromTheFirstDayToTheEndOfTheLast() throws Exception
 	{

@@ -521,7 +521,7 @@ public class AuditLogDialog extends WGHelpDialog {
           */
          String startDateString = Long.toString((_rangeStartDate.getDate().getTime() * 1000));
          String endDateString = Long.toString((_rangeEndDate.getDate().getTime() * 1000) +  86400000000L); // add one day to get up to 23:59.99 on the endDate
-         params[0] = new String("Time >= " + startDateString + " && " + "Time <= " + endDateString );
+         params[0] = new String("Time >= " + startDateString + " && " + "Time < " + endDateString );
       }
 
       prgScreen = new AuditProgressScreen(this);
