@@ -5,7 +5,10 @@ import static com.ibm.rsct.gui.monitoring.ConditionJobsTest.associations;
 import static com.ibm.rsct.gui.monitoring.ConditionJobsTest.rmc;
 import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
 import static com.ibm.rsct.gui.monitoring.GuiTest.editor;
+import static com.ibm.rsct.gui.monitoring.GuiTest.find;
 import static com.ibm.rsct.gui.monitoring.GuiTest.message;
+import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
+import static com.ibm.rsct.gui.monitoring.GuiTest.rowNamed;
 import static com.ibm.rsct.gui.monitoring.GuiTest.waitFor;
 import static com.ibm.rsct.gui.monitoring.GuiTest.window;
 import static org.junit.Assert.assertArrayEquals;
@@ -35,6 +38,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.Vector;
 
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
@@ -103,10 +107,12 @@ public class ConditionRulesTest
 		McSession cli = new McSession(null, null);
 		McResourceClass cls = new McResourceClass(cli, "IBM.EventResponse");
 		McResource gone = cls.defineResource(new McAttribute[] { new McAttribute("Name", 0, new CtString("Gone")) }, null);
-		waitFor("known", () -> responseHandles().containsKey("Gone"));
+		// the Responses page lists it, then drops its row when it goes
+		JTable listed = edt(() -> find(plugin(ResponsesContainer.class).getPage(), JTable.class));
+		waitFor("known", () -> responseHandles().containsKey("Gone") && rowNamed(listed, "Gone") != null);
 		RMCRespRsrcHandle g = responseHandles().get("Gone");
 		cls.undefineResource(gone, null);
-		waitFor("forgotten", () -> !responseHandles().containsKey("Gone"));
+		waitFor("forgotten", () -> !responseHandles().containsKey("Gone") && rowNamed(listed, "Gone") == null);
 		cli.endSession();
 		assertEquals(Arrays.asList(g), update(c, r.get("Log event"), false, g, true));
 		assertEquals(Arrays.asList("Log event=1"), associations("/var space used"));

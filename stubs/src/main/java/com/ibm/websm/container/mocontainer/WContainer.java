@@ -118,9 +118,14 @@ public class WContainer extends WPlugin implements MOEventListener, MOPropertyCh
         return index == 0 ? newAction : null;
     }
 
-    // An object was added, deleted or changed: the objects are shown again, and the actions checked again.
+    // An object was added, deleted or changed: the objects are shown again (a deleted one's row goes, since the
+    // plug-in fires before it forgets the object), and the actions checked again. Events come on the event thread.
     public void moEventOccurred(MOEvent event) throws Throwable {
-        if (!ACTION_REFRESH.equals(event.getCondition())) {
+        if ("ODE".equals(event.getCondition()) && event.getSource() instanceof MOXReference) {
+            if (rows != null) {
+                rows.remove((MOXReference) event.getSource());
+            }
+        } else if (!ACTION_REFRESH.equals(event.getCondition())) {
             reload();
         }
         refreshActions();
@@ -412,6 +417,16 @@ public class WContainer extends WPlugin implements MOEventListener, MOPropertyCh
                 if (keys.contains(key((MOXContainerObj) objects.elementAt(i)))) {
                     int r = table.convertRowIndexToView(i);
                     table.addRowSelectionInterval(r, r);
+                }
+            }
+        }
+
+        void remove(MOXReference ref) {
+            for (int i = objects.size() - 1; i >= 0; i--) {
+                MOXContainerObj o = (MOXContainerObj) objects.elementAt(i);
+                if (key(o).equals(ref.getMOClass().getMOClassName() + "\u0000" + ref.getKey())) {
+                    objects.removeElementAt(i);
+                    fireTableRowsDeleted(i, i);
                 }
             }
         }
