@@ -12,6 +12,8 @@ import com.ibm.websm.console.WConsole;
 import com.ibm.websm.widget.WGMessageDialog;
 
 import java.awt.Graphics;
+import java.awt.GraphicsEnvironment;
+import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.Robot;
 import java.awt.Window;
@@ -58,7 +60,8 @@ public class ErrmDownAtStartTest
 		assertTrue(seen.toString(), seen.contains(guiRMCBundle.getERRM_DOWN_52()));
 	}
 
-	/** Whether the screen shows the pane as it paints itself (no window over it). */
+	/** Whether the screen shows the pane as it paints itself (no window over it), where its message window stands:
+	 * centred on the screen (without a window manager, Java's own idea of a window's place can lag). */
 	static boolean onScreen(JOptionPane pane)
 	{
 		BufferedImage own = new BufferedImage(pane.getWidth(), pane.getHeight(), BufferedImage.TYPE_INT_RGB);
@@ -66,7 +69,11 @@ public class ErrmDownAtStartTest
 			Graphics g = own.getGraphics();
 			pane.paint(g);
 			g.dispose();
-			return new Robot().createScreenCapture(new Rectangle(pane.getLocationOnScreen(), pane.getSize()));
+			Window w = SwingUtilities.getWindowAncestor(pane);
+			Point at = SwingUtilities.convertPoint(pane, 0, 0, w);
+			Point c = GraphicsEnvironment.getLocalGraphicsEnvironment().getCenterPoint();
+			at.translate(c.x - w.getWidth() / 2, c.y - w.getHeight() / 2);
+			return new Robot().createScreenCapture(new Rectangle(at, pane.getSize()));
 		});
 		for (int x = 0; x < own.getWidth(); x++) {
 			for (int y = 0; y < own.getHeight(); y++) {
