@@ -17,8 +17,8 @@ import javax.swing.SwingUtilities;
 
 public class DefSysEventSupport implements ISysEventSupport {
     // Condition codes of the class-wide events: the console re-evaluates its actions / reloads its objects.
-    private static final String ACTION_REFRESH = "ARE";
-    private static final String OBJ_RELOAD = "ORE";
+    public static final String ACTION_REFRESH = "ARE";
+    public static final String OBJ_RELOAD = "ORE";
 
     protected MOClassImpl _moClassImpl;     // set by the console for a class-level support
     protected MObjectImpl _mobjectImpl;     // set for an object-level support

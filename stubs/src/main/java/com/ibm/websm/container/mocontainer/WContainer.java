@@ -423,8 +423,7 @@ public class WContainer extends WPlugin implements MOEventListener, MOPropertyCh
 
         void remove(MOXReference ref) {
             for (int i = objects.size() - 1; i >= 0; i--) {
-                MOXContainerObj o = (MOXContainerObj) objects.elementAt(i);
-                if (key(o).equals(ref.getMOClass().getMOClassName() + "\u0000" + ref.getKey())) {
+                if (key((MOXContainerObj) objects.elementAt(i)).equals(key(new MOXContainerObj(ref)))) {
                     objects.removeElementAt(i);
                     fireTableRowsDeleted(i, i);
                 }

@@ -48,11 +48,6 @@ import javax.swing.JTextArea;
 import javax.swing.SwingUtilities;
 
 public class WOverview extends WPlugin implements MOPropertyChangeListener, MOEventListener {
-    // the class events a page follows: actions to check (the plug-in's session went down or came up), objects to
-    // read again (DefSysEventSupport)
-    private static final String ACTION_REFRESH = "ARE";
-    private static final String OBJ_RELOAD = "ORE";
-
     protected Vector moClassList = new Vector();
     protected WPluginRef _pluginRef;
     private final WSession session;
@@ -135,7 +130,7 @@ public class WOverview extends WPlugin implements MOPropertyChangeListener, MOEv
     // The classes' events: the status values are read again on a reload, and the actions checked again, after
     // the event (an enabler may fire it while the actions are checked: HostActionEnabler reloads the host object).
     public void moEventOccurred(MOEvent event) {
-        if (!ACTION_REFRESH.equals(event.getCondition())) {
+        if (!DefSysEventSupport.ACTION_REFRESH.equals(event.getCondition())) {
             propertyChange(null);
         }
         SwingUtilities.invokeLater(this::refreshActions);
@@ -152,8 +147,8 @@ public class WOverview extends WPlugin implements MOPropertyChangeListener, MOEv
         bar.getObjectMenu().setText(getObjectMenuLabel() != null ? getObjectMenuLabel() : "Object");
         WOverviewTaskPanel tasks = new WOverviewTaskPanel(bar);
         StringVector events = new StringVector();
-        events.addElement(ACTION_REFRESH);
-        events.addElement(OBJ_RELOAD);
+        events.addElement(DefSysEventSupport.ACTION_REFRESH);
+        events.addElement(DefSysEventSupport.OBJ_RELOAD);
         JPanel status = new JPanel();
         status.setLayout(new BoxLayout(status, BoxLayout.Y_AXIS));
         for (int i = 0; i < moClassList.size(); i++) {
