@@ -13,6 +13,7 @@ package stubs.rmc;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -67,6 +68,8 @@ public final class Rmc
 		/** The condition the registration monitors for IBM.ERRM (no session) */
 		Rsrc owner;
 		RmcExpr select, expr, rearm;
+		/** The nodes whose resources it takes (null: every node) */
+		Object[] nodes;
 		int[] handle;
 		String[] attrs;
 		final Set<Rsrc> assigned = new LinkedHashSet<Rsrc>();
@@ -341,7 +344,7 @@ public final class Rmc
 			RmcManagers.defining(c, null, vals);
 			Rsrc r = data.add(c, vals);
 			for (Reg g : new ArrayList<Reg>(regs)) {
-				if (g.cls == c && g.handle == null && (g.select == null || test(g.select, r, false))) {
+				if (g.cls == c && g.handle == null && selects(g, r)) {
 					g.assigned.add(r);
 					assess(g, r, 0xc00);
 				}
@@ -552,6 +555,13 @@ public final class Rmc
 		}
 	}
 
+	/** r is on a node of g and matches its selection string. */
+	static boolean selects(Reg g, Rsrc r)
+	{
+		return (g.nodes == null || Arrays.asList(g.nodes).contains(r.node))
+			&& (g.select == null || test(g.select, r, false));
+	}
+
 	// ---------------------------------------------------------------- event registrations
 
 	/** Registers (opts 1: only validates) an event expression on the class's resources matching select or
@@ -728,7 +738,7 @@ public final class Rmc
 				continue;
 			}
 			boolean in = g.assigned.contains(r);
-			if (config && g.select != null && test(g.select, r, false) != in) {
+			if (config && g.select != null && selects(g, r) != in) {
 				if (in) {
 					unassign(g, r, 0xa0);
 				} else {

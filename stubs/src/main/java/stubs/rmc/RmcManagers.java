@@ -3,9 +3,10 @@
  * rearm expression or selection string is not valid for its resource class, and a condition or response
  * named as another one; it monitors each condition that has an active association or whose LastEvent a
  * client watches: its event (and rearm) expression on the resources of its class that match its selection
- * string, kept in the condition's LastEvent and MonitorStatus. A condition it cannot monitor (its class's
- * resource manager is down, its expression is not valid) gets MonitorStatus {5, {node}, {code: 1 resource
- * manager down, else the RMC error}} and a LastEvent with ErrNum (262157 resource manager down) and ErrMsg.
+ * string and are on its nodes (see nodes), kept in the condition's LastEvent and MonitorStatus. A condition
+ * it cannot monitor (its class's resource manager is down, its expression is not valid) gets MonitorStatus
+ * {5, {node}, {code: 1 resource manager down, else the RMC error}} and a LastEvent with ErrNum (262157
+ * resource manager down) and ErrMsg.
  * It runs QueryEventStatus and SetActiveFlags, and undefines the associations of an undefined condition or
  * response (the commands of responses are not run). When it stops it monitors nothing; when it starts
  * again the LastEvent of each condition is empty and it monitors anew. IBM.AuditRM holds the audit log
@@ -165,7 +166,8 @@ final class RmcManagers
 			Map<String, Object> cls = RmcData.CLASSES.get(c.vals.get("ResourceClass"));
 			String what = !on ? null : c.vals.get("ResourceClass") + "\n" + c.vals.get("SelectionString") + "\n"
 				+ c.vals.get("EventExpression") + "\n" + c.vals.get("RearmExpression") + "\n" + c.vals.get("ImmediateEvaluate")
-				+ "\n" + (cls != null && Rmc.down.contains(cls.get("rm")));
+				+ "\n" + (cls != null && Rmc.down.contains(cls.get("rm"))) + "\n" + c.vals.get("ManagementScope") + "\n"
+				+ Arrays.toString((Object[]) c.vals.get("NodeNames"));
 			Object[] m = monitors.get(c);
 			if (Objects.equals(what, m == null ? null : m[0])) {
 				continue;
@@ -179,6 +181,12 @@ final class RmcManagers
 					g = Rmc.reg(null, 0, (String) c.vals.get("ResourceClass"), (String) c.vals.get("SelectionString"), null,
 						null, (String) c.vals.get("EventExpression"), (String) c.vals.get("RearmExpression"));
 					g.owner = c;
+					g.nodes = nodes(c);
+					for (Rsrc r : new ArrayList<Rsrc>(g.assigned)) {
+						if (!Rmc.selects(g, r)) {
+							g.assigned.remove(r);
+						}
+					}
 					status = 1;
 				} catch (Failure f) {
 					status = 1 | 4;
@@ -210,6 +218,17 @@ final class RmcManagers
 				stop(c);
 			}
 		}
+	}
+
+	/** The nodes condition c is monitored on (null: every node): a local one (ManagementScope 1) on its own node,
+	 * else on those of NodeNames, a node group's name standing for its members ("*" or none: every node). */
+	private static Object[] nodes(Rsrc c)
+	{
+		Object[] names = (Object[]) c.vals.get("NodeNames");
+		if (((Long) c.vals.get("ManagementScope")).longValue() == 1) {
+			return new Object[] { c.node };
+		}
+		return names.length == 0 || Arrays.asList(names).contains("*") ? null : Rmc.data.nodes(names);
 	}
 
 	/** Resource manager rm stopped: if it is IBM.ERRM, it monitors nothing; else IBM.ERRM cannot monitor the

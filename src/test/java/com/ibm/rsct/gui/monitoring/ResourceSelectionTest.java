@@ -12,10 +12,14 @@ import static com.ibm.rsct.gui.monitoring.GuiTest.window;
 import static org.junit.Assert.assertEquals;
 
 import com.ibm.rsct.bundles.guiConditionsBundle;
+import com.ibm.rsct.bundles.guiRMCBundle;
 import com.ibm.rsct.rmc.McResource;
 import com.ibm.rsct.rmc.McResourceSelectGrp;
 import com.ibm.rsct.rmc.McSession;
+import com.ibm.rsct.rmcjni.McAttribute;
+import com.ibm.rsct.util.CtArray;
 import com.ibm.rsct.util.CtRsrcHandle;
+import com.ibm.rsct.util.CtString;
 import com.ibm.websm.console.WConsole;
 import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.mobject.MOXContainerObj;
@@ -23,6 +27,7 @@ import com.ibm.websm.property.WPropertyDialog;
 import com.ibm.websm.property.WPropertyEditor;
 import com.ibm.websm.widget.WGMultiColumnTable;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -32,7 +37,12 @@ import javax.swing.JList;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import stubs.rmc.Rmc;
 
 /**
  * J25: the resources of a condition of the management domain, chosen by node and by name on its DM monitored
@@ -44,6 +54,15 @@ import org.junit.Test;
 public class ResourceSelectionTest
 {
 	static final String DATA = "src/test/java/com/ibm/rsct/gui/monitoring/dm-cluster";
+
+	@ClassRule
+	public static TemporaryFolder tmp = new TemporaryFolder();
+
+	@BeforeClass
+	public static void ownProfile()
+	{
+		System.setProperty("websm.profile", new File(tmp.getRoot(), "WebSM.pref").getPath()); // monitoring data of its own
+	}
 
 	@Test
 	public void selectByNodeAndName() throws Exception
@@ -136,6 +155,54 @@ public class ResourceSelectionTest
 		}
 		assertEquals(Arrays.asList("{node1}", "{node2}"), nodes);
 		s.endSession();
+	}
+
+	/** A condition is monitored only on its nodes: "+Compute" (as the plug-in stores it) gives events of node1
+	 * and node2, not of ms1; then {"node2"} gives events of node2 only. Started for the Events plug-in. */
+	@Test
+	public void conditionOnChosenNodesHasEventsOnlyFromThem() throws Throwable
+	{
+		useRmcDataAsRoot(DATA);
+		ConditionsContainer container = plugin(ConditionsContainer.class);
+		EventsContainer events = plugin(EventsContainer.class);
+		onNodes("Compute");
+		MonitoringDataTest.choose(container, container.getClassMgr().getMOClassProxy(Responses.class.getName()),
+			"Space used on nodes", guiRMCBundle.getRECORDASEVENT() + "=1");
+		Rmc.setValue("IBM.FileSystem", null, "PercentTotUsed", "95");
+		waitFor("events", () -> eventNodes(events).size() >= 2);
+		assertEquals(Arrays.asList("node1", "node2"), eventNodes(events));
+
+		onNodes("node2");
+		EventsTest.nextSecond();
+		Rmc.setValue("IBM.FileSystem", null, "PercentTotUsed", "50");
+		Rmc.setValue("IBM.FileSystem", null, "PercentTotUsed", "96");
+		waitFor("the event", () -> eventNodes(events).size() >= 3);
+		assertEquals(Arrays.asList("node1", "node2", "node2"), eventNodes(events));
+	}
+
+	/** The condition takes the "/" of the nodes given (one change, as chcondition makes it). */
+	static void onNodes(String... nodes) throws Exception
+	{
+		CtString[] n = new CtString[nodes.length];
+		for (int i = 0; i < n.length; i++) {
+			n[i] = new CtString(nodes[i]);
+		}
+		McSession s = new McSession(null, null);
+		new McResourceSelectGrp(s, "IBM.Condition", "Name == \"Space used on nodes\"").setAttributes(new McAttribute[] {
+			new McAttribute("SelectionString", 0, new CtString("Name == \"/\"")),
+			new McAttribute("NodeNames", 0, new CtArray(19, n)) });
+		s.endSession();
+	}
+
+	/** The nodes of the events listed, sorted. */
+	static List<String> eventNodes(EventsContainer events)
+	{
+		List<String> l = new ArrayList<String>();
+		for (Object o : events.getObjects()) {
+			l.add(String.valueOf(((MOXContainerObj) o).getPropertyValue("nodeName_PROP")));
+		}
+		l.sort(null);
+		return l;
 	}
 
 	/** The rule the selection by node rests on: the nodes and node groups chosen (a group without its symbol)
