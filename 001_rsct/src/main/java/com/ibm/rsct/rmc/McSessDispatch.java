@@ -70,6 +70,12 @@ class McSessDispatch implements Runnable {
 	Object semaphoreForThreadCompletion;
 
 	/**
+	 * Set once the session ended callback has been made by any thread
+	 * of this instance. Guarded by semaphoreForThreadCompletion.
+	 */
+	boolean sessionEndedReported = false;
+
+	/**
 	 * Starts up a number of threads that will all make ONE call in their
 	 * run method: dispatch. This one call will be active as long as the
 	 * session is active. CuExceptions are handled here (and appropriate
@@ -113,7 +119,14 @@ class McSessDispatch implements Runnable {
 			// error id 4: session ended, 3: session interrupted
 			if (e.getErrorId() == 4) {
 				CuDebug.Print("Caught Session Ended", this);
-				sessionEndedCB.sessionEnded(userData);
+				boolean firstReport;
+				synchronized (semaphoreForThreadCompletion) {
+					firstReport = !sessionEndedReported;
+					sessionEndedReported = true;
+				}
+				if (firstReport) {
+					sessionEndedCB.sessionEnded(userData);
+				}
 				sessionEndedCalled = true;
 			} else if (e.getErrorId() == 3) {
 				CuDebug.Print("Caught SessIntrpt", this);
@@ -129,7 +142,8 @@ class McSessDispatch implements Runnable {
 			countOfThreadsCompleted++;
 			if (countOfThreadsCompleted == threadsInThisInstance) {
 				CuDebug.Print("run 2", this);
-				if (sessionEndedCalled == false) {
+				if (sessionEndedCalled == false && !sessionEndedReported) {
+					sessionEndedReported = true;
 					sessionEndedCB.sessionEnded(userData);
 				}
 			}
