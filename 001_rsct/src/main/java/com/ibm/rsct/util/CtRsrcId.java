@@ -127,6 +127,22 @@ public class CtRsrcId implements Serializable
     }
 
     /**
+     * Returns a hash code consistent with <code>equals</code>.
+     *
+     * @return A hash code computed from the integers of the resource id.
+     *
+     */
+    public int hashCode()
+    {
+        int h = 17;
+        for (int i = 0; i < CT_RSRC_ID_SIZE; i++)
+        {
+            h = 31 * h + _data[i];
+        }
+        return h;
+    }
+
+    /**
      * Returns a string representation of this <code>CtRsrcId</code> object.
      *
      * @return A string representation of the resource id.<br>
