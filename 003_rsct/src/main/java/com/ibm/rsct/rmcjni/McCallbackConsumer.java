@@ -7,7 +7,7 @@ class McCallbackConsumer extends Thread
 	static final String copyright = "(C) Copyright Example Vendor 2000";
 
 	McCallbackObj _obj;
-	boolean _bStop;
+	volatile boolean _bStop;
     
     public McCallbackConsumer(long session)
     {

@@ -40,7 +40,7 @@ class McCallbackObj
 	public synchronized void runCallback()
 	{
 		try {
-			if (_responses.size() == 0) {
+			if (_responses.size() == 0 && !_consumer._bStop) {
 				wait();
 			}
             while (_responses.size() > 0) {
