@@ -64,6 +64,14 @@ public class CtRsrcId implements Serializable {
         return false;
     return true;
   } // end of equals().
+
+  public int hashCode() {
+    int h = 1;
+    int i;
+    for (i = 0; i < CT_RSRC_ID_SIZE; ++i)
+      h = 31 * h + _data[i];
+    return h;
+  } // end of hashCode().
   
   public String toString() {
     return UtilApi.cuRsrcIdToString(this);
