@@ -73,6 +73,14 @@ public class CtRsrcId
         return true;
     }
 
+    public int hashCode() {
+        int hash = 17;
+        for (int ii = 0; ii < CT_RSRC_ID_SIZE; ii++) {
+            hash = 31 * hash + _data[ii];
+        }
+        return hash;
+    }
+
     public String toString() {
         return UtilApi.cuRsrcIdToString(this);
     }
