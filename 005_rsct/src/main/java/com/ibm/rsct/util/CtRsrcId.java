@@ -78,6 +78,14 @@ static final String copyright = "(C) Copyright Sample Vendor 2000";
 	return true;
     }
 
+    public int hashCode() {
+	int h = 17;
+	for(int i=0; i<CT_RSRC_ID_SIZE; i++) {
+	    h = 31 * h + _data[i];
+	}
+	return h;
+    }
+
     public String toString(){
 	   return com.ibm.rsct.util.UtilApi.cuRsrcIdToString(this);
     }
