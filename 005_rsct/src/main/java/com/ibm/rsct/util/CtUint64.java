@@ -50,7 +50,7 @@ static final String copyright = "(C) Copyright Sample Vendor 2000";
 
     public String toString() {
 	try {
-	    return NumberFormat.getInstance().format(getJniData());
+	    return NumberFormat.getInstance().format(getData());
 	} catch (Exception e) {
 	    return getData().toString();
 	}
