@@ -37,10 +37,10 @@ public class CtBinary extends CtDataType implements Serializable{
     int i = 0;
     int num_output = (data.length); 
     for (i = 0; i < (num_output - 1); ++ i )
-        result = result + "0x" + Integer.toHexString(data[i]) + " ";
+        result = result + "0x" + Integer.toHexString(data[i] & 0xff) + " ";
   
     // Prepare the last byte for output.
-    result = result + "0x" + Integer.toHexString(data[i]); 
+    result = result + "0x" + Integer.toHexString(data[i] & 0xff); 
     return result;
   }
 };
