@@ -120,6 +120,18 @@ public class CtRsrcId implements Serializable
    }
 
    /**
+    Computes a hash code consistent with equals.
+    @return int   Hash code of the Resource ID data.
+    */
+   public int hashCode()
+   {
+      int h = 17;
+      for (int i=0; i<CT_RSRC_ID_SIZE; i++)
+         h = 31 * h + this._data[i];
+      return h;
+   }
+
+   /**
     Prints Resource ID.
     @return String   Resource ID.
     */
