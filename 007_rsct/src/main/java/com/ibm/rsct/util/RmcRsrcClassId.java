@@ -46,6 +46,11 @@ public class RmcRsrcClassId  implements Serializable{
 	  return false;
 	}
 
+        public int hashCode()
+        {
+	  return _data;
+	}
+
 	//
 	// ---------- PRIVATE DATA MEMBERS ----------
 	//
