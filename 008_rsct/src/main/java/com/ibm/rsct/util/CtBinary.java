@@ -90,8 +90,8 @@ implements Serializable
 
                 int i;
                 for (i = 0; i < data.length - 1; i++)
-                        jniString = jniString + "0x" + Integer.toHexString (data[i]) + " ";
-                jniString = jniString + "0x" + Integer.toHexString (data[i]);
+                        jniString = jniString + "0x" + Integer.toHexString (data[i] & 0xff) + " ";
+                jniString = jniString + "0x" + Integer.toHexString (data[i] & 0xff);
 
                 return jniString;
         }
