@@ -162,6 +162,20 @@ public class CtRsrcId implements Serializable
 
     
     /**
+    * Returns a hash code consistent with equals.
+    *
+    * @return The hash code of the four values.
+    */
+
+    public int hashCode()
+    {
+        int h = 17;
+        for (int i=0; i< CT_RSRC_ID_SIZE; i++)
+            h = 31 * h + _data[i];
+        return h;
+    }
+
+    /**
     * A simple string representation of resource id.
     * 
     * @return The string representation
