@@ -205,6 +205,7 @@ public class AuditLogSubsystemAttributeDialog extends WGHelpDialog  implements A
 		catch(Throwable t)
 		{
 			Diag.programWarning(guiEventsBundle.getGETTING_SUBSYSTEM_NAMES_ERROR());
+			subsystemNameList = new Vector();
 		}			
 		//
 		//sort the list and load the subsystemcombobox
