@@ -993,7 +993,7 @@ public class Conditions extends LiteRMCMObject
 			else
 				_monitoredProperty = "";
 			
-			type = (CtString)RMCSysEventSupport.getConditionPropertyValue( handle, _rsrcClassProgName );
+			type = (CtString)RMCSysEventSupport.getConditionPropertyValue( handle, _dynAttrProgName );
 			if( type == null )
 				return("");
 			else
