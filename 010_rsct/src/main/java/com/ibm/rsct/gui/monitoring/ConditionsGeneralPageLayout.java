@@ -279,8 +279,10 @@ public class ConditionsGeneralPageLayout
     (ClassNameComboEditor)_propertyEditorTable.get(Conditions.resourceClassPropertyString());
   }
   _classNameEditor.addPropertyChangeListener(_classNameListener); //need to add again
-  _classNameEditor.addPropertyChangeListener(dAttrEditor); //need to add again
-  dAttrEditor.addPropertyChangeListener(_dynChangeListener);
+  if (dAttrEditor != null) {
+   _classNameEditor.addPropertyChangeListener(dAttrEditor); //need to add again
+   dAttrEditor.addPropertyChangeListener(_dynChangeListener);
+  }
   if(mode == 3)
   {
    /* Change the class selection to trigger an event and fill the parameter fields */ 
