@@ -594,7 +594,8 @@ public class ResponseTransferContainer extends JPanel implements ListSelectionLi
 
         for (int i = 0; i < _rightListModel.getSize(); i++)
         {
-            if (((ResponseTransferData) _rightListModel.getElementAt(i)).getHandle().isRMCSystemHandle())
+            ResponseTransferData d = (ResponseTransferData) _rightListModel.getElementAt(i);
+            if (d.getHandle() == null || d.getHandle().isRMCSystemHandle())
             {
                 iSep = i;
                 break;
@@ -607,7 +608,7 @@ public class ResponseTransferContainer extends JPanel implements ListSelectionLi
         if (idxSep < 0) // the first element is a system handle.
             idxSep = 0;
 
-        if (obj.getHandle().isRMCSystemHandle()) // the obj is system handle.
+        if (obj.getHandle() == null || obj.getHandle().isRMCSystemHandle()) // the obj is system handle.
         {
             int j = 0;
             for (j = idxSep + 1; j < _rightListModel.getSize(); j++) // index is after the separator
@@ -735,8 +736,11 @@ public class ResponseTransferContainer extends JPanel implements ListSelectionLi
         }
 
         if (_leftCellRenderer._enableAll)
-            _createBtn.grabFocus();
-        else
+        {
+            if (_createBtn != null)
+                _createBtn.grabFocus();
+        }
+        else if (_parent != null)
             _parent.getButton(1).grabFocus();
         
         //Revalidate both lists
@@ -767,8 +771,11 @@ public class ResponseTransferContainer extends JPanel implements ListSelectionLi
             setRightContainer(obj);
 
             if (_leftCellRenderer._enableAll)
-                _createBtn.grabFocus();
-            else
+            {
+                if (_createBtn != null)
+                    _createBtn.grabFocus();
+            }
+            else if (_parent != null)
                 _parent.getButton(1).grabFocus();            
         }
         
