@@ -743,9 +743,8 @@ public static CtArray
 		IDebug.Print(t.getMessage(),"Responses");
 	    }
 	    Diag.programWarning(t.getMessage());
+	    throw new RuntimeException(t.getMessage());
 	}
-	if (IDebug.enabled) IDebug.Print("R:----- setMcAttribute -----", "Responses");
-	return null;
 }
 
 public static int
