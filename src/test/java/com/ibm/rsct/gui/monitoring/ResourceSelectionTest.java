@@ -2,6 +2,7 @@ package com.ibm.rsct.gui.monitoring;
 
 import static com.ibm.rsct.gui.monitoring.GuiTest.click;
 import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
+import static com.ibm.rsct.gui.monitoring.GuiTest.editor;
 import static com.ibm.rsct.gui.monitoring.GuiTest.find;
 import static com.ibm.rsct.gui.monitoring.GuiTest.findAll;
 import static com.ibm.rsct.gui.monitoring.GuiTest.plugin;
@@ -140,6 +141,30 @@ public class ResourceSelectionTest
 		waitFor("stored", () -> rmc(s, "SelectionString").equals("Name == \"/data\" || Name == \"/scratch\""));
 		assertEquals("{node1,node2}", rmc(s, "NodeNames"));
 		s.endSession();
+	}
+
+	/** A new condition's resource table lists each resource: the "/" of ms1, node1 and node2 are three rows, not one. */
+	@Test
+	public void resourcesOfOneNameAreRowsOfTheirOwn() throws Exception
+	{
+		useRmcDataAsRoot(DATA);
+		ConditionsContainer container = plugin(ConditionsContainer.class);
+		MOClass conditions = container.getClassMgr().getMOClassProxy(Conditions.class.getName());
+		edt(() -> new ConditionsActionDisplayInfo().new DefineNewConditionLocalActionListener(conditions)
+			.actionPerformed(new Vector()));
+		WPropertyDialog d = window(WPropertyDialog.class);
+		edt(() -> ConditionJobsTest.combo(d, "resourceClass_PROP").setSelectedItem("File system"));
+		WGMultiColumnTable t = edt(() -> ((PropertyMctb) editor(d, "monitoredResources_PROP").getWPropertyComponent())
+			.getMultiColumnTable());
+		List<Object> names = edt(() -> {
+			List<Object> l = new ArrayList<Object>();
+			for (int i = 0; i < t.getRowCount(); i++) {
+				l.add(t.getValueAt(i, 0));
+			}
+			return l;
+		});
+		edt(() -> d.getButton(4).doClick());
+		assertEquals(Arrays.asList("/", "/", "/", "/data", "/scratch"), names);
 	}
 
 	/** A node group chosen stands for its members: "+Compute" takes the "/" of node1 and node2, not of ms1. */

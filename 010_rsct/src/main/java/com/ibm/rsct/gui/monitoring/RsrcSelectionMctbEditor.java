@@ -11,6 +11,7 @@ import com.ibm.websm.mobject.MOClass;
 import com.ibm.websm.property.WPropertyComponent;
 import com.ibm.websm.property.WPropertyEditorSupport;
 
+import java.util.Comparator;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Iterator;
@@ -131,7 +132,13 @@ public class RsrcSelectionMctbEditor extends WPropertyEditorSupport
 		 	 	}
 		 	 	
 		 	 //rearrange order
-		 		TreeMap tm = new TreeMap();
+		 		//Resources with equal names are kept as separate entries
+		 		TreeMap tm = new TreeMap(new Comparator() {
+		 			public int compare(Object o1_, Object o2_) {
+		 				int c = ((Comparable)o1_).compareTo(o2_);
+		 				return (c != 0) ? c : 1;
+		 			}
+		 		});
 		 		
 		 		for (Enumeration e = hashRsrc.keys() ; e.hasMoreElements() ; )
 		 		{
