@@ -765,7 +765,8 @@ public class RMCMonitorView extends JPanel implements ChangeListener,
 			WCondition condition = (WCondition) point.getValue();
 			Object args[] = new Object[1];
 			args[0] = condition.getKey();
-			int index = 0;
+			int index = tabbedPane == null ? 0 : tabbedPane
+					.getSelectedIndex();
 			RMCMonitorInfo rmcMonitorInfo = (RMCMonitorInfo) model
 					.getMonitorInfo().elementAt(index);
 
@@ -1257,13 +1258,14 @@ public class RMCMonitorView extends JPanel implements ChangeListener,
 			_TreeNode child = (_TreeNode) children.nextElement();
 			structChanged = false;
 			if (showAccessibleResponses.isSelected()) {
-				Enumeration descendants = child.depthFirstEnumeration();
+				Enumeration descendants = Collections.enumeration(Collections
+						.list(child.depthFirstEnumeration()));
 				while (descendants.hasMoreElements()) {
 					_TreeNode descendant = (_TreeNode) descendants
 							.nextElement();
 					WSysEventObject resp = (WSysEventObject) ((RMCMonitorViewObject) descendant
 							.getUserObject()).getValue();
-					if (!resp.isRemoveable(model.getAuthorization())) {
+					if (descendant != child && !resp.isRemoveable(model.getAuthorization())) {
 						defTreeModelMon.removeNodeFromParent(descendant);
 						structChanged = true;
 					}
@@ -1286,13 +1288,14 @@ public class RMCMonitorView extends JPanel implements ChangeListener,
 			_TreeNode child = (_TreeNode) children.nextElement();
 			structChanged = false;
 			if (showAccessibleResponses.isSelected()) {
-				Enumeration descendants = child.depthFirstEnumeration();
+				Enumeration descendants = Collections.enumeration(Collections
+						.list(child.depthFirstEnumeration()));
 				while (descendants.hasMoreElements()) {
 					_TreeNode descendant = (_TreeNode) descendants
 							.nextElement();
 					WSysEventObject resp = (WSysEventObject) ((RMCMonitorViewObject) descendant
 							.getUserObject()).getValue();
-					if (!resp.isRemoveable(model.getAuthorization())) {
+					if (descendant != child && !resp.isRemoveable(model.getAuthorization())) {
 						defTreeModelNotMon.removeNodeFromParent(descendant);
 						structChanged = true;
 					}
