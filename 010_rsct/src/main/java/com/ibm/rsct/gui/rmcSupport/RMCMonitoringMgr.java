@@ -321,6 +321,7 @@ public class RMCMonitoringMgr implements ExitPerformer {
                 Vector derivedRsrcs = RMCSysEventSupport.getAssociationResourceClass().getResources("ActiveFlag == 1");
                 // ck for dups & olds
                 Vector remIdx = validateResourceHandles(derivedRsrcs);
+                Collections.sort(remIdx, Collections.reverseOrder());
                 for(int r = 0; r < remIdx.size(); r++)
                     derivedRsrcs.remove( ((Integer)remIdx.get(r)).intValue());
                 Vector localRegCond = new Vector();
