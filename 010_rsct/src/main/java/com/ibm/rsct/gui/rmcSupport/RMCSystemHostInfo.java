@@ -395,7 +395,15 @@ public class RMCSystemHostInfo
 				return;
 			}
 
-			updateProcessorAttrValues( initAttrList[0].getAttributes( ));
+			int used = 0;
+			for (int j = 0; j < initAttrList.length; j++) {
+				if (initAttrList[j] == null || initAttrList[j].hasError( ))
+					continue;
+				_numProcessorsUsed = 0;
+				updateProcessorAttrValues( initAttrList[j].getAttributes( ));
+				used += _numProcessorsUsed;
+			}
+			_numProcessorsUsed = used;
 		}
 		catch( McErrNumException merne ){
 			if (merne.getErrorId( ) == 262152)
