@@ -443,7 +443,7 @@ static final String sccs_id                 = "sccs @(#)60        1.6  src/rsct/
 				CtRsrcHandle rHandle = initAttrList[k].getResourceHandle( );
 				attrList = initAttrList[k].getAttributes( );
 				if (attrList==null)
-					break;
+					continue;
 
 				groupName = attrList[0].getValue( ).toString();
 
