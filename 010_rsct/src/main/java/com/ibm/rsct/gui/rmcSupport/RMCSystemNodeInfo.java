@@ -326,7 +326,7 @@ public class RMCSystemNodeInfo {
 	
 				McAttribute[] ma = msgQueryRsp[i].getAttributes();
 				if (ma == null )
-					break;
+					continue;
 				hostName = ma[0].getValue().toString();
 
 				sndi = new RMCSystemNodeInfo( cth, hostName );
