@@ -35,4 +35,8 @@ static final String copyright = "(C) Copyright Example Company 2000";
 		return false;
 	}
 
+	public int hashCode() {
+		return _data;
+	}
+
 }
