@@ -47,6 +47,7 @@ public class UtilTypesTest {
         assertEquals(new BigInteger("18446744073709551615"), new CtUint64(-1L).getData());
         assertEquals(2.5, new CtFloat64(2.5).getData(), 0);
         assertEquals("abc", new CtString("abc").getData());
+        assertEquals("0x80 0x1", new CtBinary(new byte[] { (byte) 0x80, 1 }).toString());
         CtDataType[] elems = { new CtInt32(1), new CtString("x") };
         CtStructuredData sd = new CtStructuredData(elems);
         assertEquals(2, sd.getElementCount());

@@ -95,9 +95,9 @@ public class CtBinary extends CtDataType implements Serializable
         int i;
         for (i = 0; i < data.length - 1; ++i)
         {
-            value += "0x" + Integer.toHexString(data[i]) + " ";
+            value += "0x" + Integer.toHexString(data[i] & 0xff) + " ";
         }
-        value += "0x" + Integer.toHexString(data[i]);
+        value += "0x" + Integer.toHexString(data[i] & 0xff);
 
         return value;
     }
