@@ -6,7 +6,7 @@ class McCallbackConsumer extends Thread
     static final String copyright = "(C) Copyright Example Systems Inc. 2000" ;
     
     McCallbackObj _obj;
-    boolean _bStop;
+    volatile boolean _bStop;
 
     public McCallbackConsumer(long sessionHandle)
     {
