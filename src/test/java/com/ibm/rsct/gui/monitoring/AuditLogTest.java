@@ -42,7 +42,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The Events container's Audit log menu (J21 View log, J22 Subsystem attributes) as the console runs it: the menu
+ * The Events container's Audit log menu (View log, Subsystem attributes) as the console runs it: the menu
  * item's action listener, then the plug-in's dialogs, Events, McResourceClass/McResource, McApi and the RMC stand-in
  * holding audit-cluster. Opens windows: runs under Xvfb. Times are read in UTC.
  */

@@ -62,7 +62,7 @@ import org.junit.Test;
 import stubs.rmc.Rmc;
 
 /**
- * The Conditions container's jobs (J1-J10) as the console runs them: the plug-in's list, actions and dialogs, then
+ * The Conditions container's jobs as the console runs them: the plug-in's list, actions and dialogs, then
  * RMCMonitoringMgr, McResourceClass/McResource, McApi and the RMC stand-in holding conditions-cluster. Each job
  * works on its own condition. The console's window is shown, as the start shows it. Opens windows: runs under Xvfb.
  */
@@ -88,7 +88,7 @@ public class ConditionJobsTest
 
 	// ---------------------------------------------------------------- the jobs
 
-	/** J1: the list shows the conditions, and follows conditions made, changed and deleted by another RMC client. */
+	/** The list shows the conditions, and follows conditions made, changed and deleted by another RMC client. */
 	@Test
 	public void listConditions() throws Exception
 	{
@@ -113,7 +113,7 @@ public class ConditionJobsTest
 		cli.endSession();
 	}
 
-	/** J2: Properties, a new event expression and severity, OK: RMC holds them and the row shows them. An
+	/** Properties, a new event expression and severity, OK: RMC holds them and the row shows them. An
 	 * expression RMC refuses (no such attribute) is not set, and its error is shown. */
 	@Test
 	public void changeProperties() throws Exception
@@ -140,7 +140,7 @@ public class ConditionJobsTest
 			row("/var space used").getPropertyValue("eventExpression_PROP")));
 	}
 
-	/** J3: New condition; OK with no name is refused by the page's check; then defined with the chosen resource. */
+	/** New condition; OK with no name is refused by the page's check; then defined with the chosen resource. */
 	@Test
 	public void newCondition() throws Exception
 	{
@@ -177,7 +177,7 @@ public class ConditionJobsTest
 		waitFor("new row", () -> row("/home inodes used") != null);
 	}
 
-	/** J3: a new condition on another class than the first: the class change fills Monitored property with one of
+	/** A new condition on another class than the first: the class change fills Monitored property with one of
 	 * that class' attributes, and the condition is made with it. */
 	@Test
 	public void newConditionOnAnotherClass() throws Exception
@@ -199,7 +199,7 @@ public class ConditionJobsTest
 		waitFor("new row", () -> row("Idle host") != null);
 	}
 
-	/** J4: Copy with a new name: a new condition with the same definition. Under its own name RMC refuses it. */
+	/** Copy with a new name: a new condition with the same definition. Under its own name RMC refuses it. */
 	@Test
 	public void copyCondition() throws Exception
 	{
@@ -220,7 +220,7 @@ public class ConditionJobsTest
 		waitFor("new row", () -> row("Inodes used again") != null);
 	}
 
-	/** J5: Delete, confirmed: the condition and its association are gone from RMC and the list. */
+	/** Delete, confirmed: the condition and its association are gone from RMC and the list. */
 	@Test
 	public void deleteCondition() throws Throwable
 	{
@@ -233,7 +233,7 @@ public class ConditionJobsTest
 		waitFor("row gone", () -> row("/ space used") == null);
 	}
 
-	/** J6: Start monitoring with a chosen response: the association is defined and active, Monitored = Yes. */
+	/** Start monitoring with a chosen response: the association is defined and active, Monitored = Yes. */
 	@Test
 	public void startMonitoring() throws Exception
 	{
@@ -249,7 +249,7 @@ public class ConditionJobsTest
 			row("/home space used").getPropertyValue("monitored_PROP")));
 	}
 
-	/** J7: Edit responses: one response added (active), the other taken away (its association undefined). */
+	/** Edit responses: one response added (active), the other taken away (its association undefined). */
 	@Test
 	public void editResponses() throws Exception
 	{
@@ -265,7 +265,7 @@ public class ConditionJobsTest
 		waitFor("associations", () -> associations("Inodes used").equals(Arrays.asList("E-mail root=1")));
 	}
 
-	/** J7's rule: a response deleted in the dialog (Delete, confirmed) leaves the dialog's list as it leaves RMC. */
+	/** Edit responses' rule: a response deleted in the dialog (Delete, confirmed) leaves the dialog's list as it leaves RMC. */
 	@Test
 	public void deleteResponseInEditResponses() throws Exception
 	{
@@ -280,7 +280,7 @@ public class ConditionJobsTest
 		edt(() -> d.getButton(4).doClick());
 	}
 
-	/** J8: Stop monitoring: the association stays, inactive; Monitored = No. */
+	/** Stop monitoring: the association stays, inactive; Monitored = No. */
 	@Test
 	public void stopMonitoring() throws Exception
 	{
@@ -290,7 +290,7 @@ public class ConditionJobsTest
 			row("/tmp space used").getPropertyValue("monitored_PROP")));
 	}
 
-	/** J9: in the monitor dialog, the check box of one response of a condition: stopped, then started again. */
+	/** In the monitor dialog, the check box of one response of a condition: stopped, then started again. */
 	@Test
 	public void startStopOneResponse() throws Exception
 	{
@@ -307,7 +307,7 @@ public class ConditionJobsTest
 		edt(() -> d.dispose());
 	}
 
-	/** J10 and J20: IBM.ERRM cannot monitor the condition on node1 (its expression became invalid): Monitored = Yes
+	/** IBM.ERRM cannot monitor the condition on node1 (its expression became invalid): Monitored = Yes
 	 * with error, Error details lists node1, and the error is logged as an error event. */
 	@Test
 	public void errorDetails() throws Exception

@@ -31,8 +31,8 @@ import org.junit.Test;
 import stubs.rmc.Rmc;
 
 /**
- * The Events container (J19: History and Current views, properties, delete, overview counts) and its error events
- * (J20) as the console shows them, fed by condition events: the RMC stand-in's IBM.ERRM sets a monitored condition's
+ * The Events container (History and Current views, properties, delete, overview counts) and its error events
+ * as the console shows them, fed by condition events: the RMC stand-in's IBM.ERRM sets a monitored condition's
  * LastEvent (or the test sets it, as ERRM would), the registration of RMCMonitoringMgr.createConditionEventReg
  * delivers it, and the rows come from Events/ErrorEvents.getContainerObjList. Property dialogs open windows: runs
  * under Xvfb.

@@ -52,7 +52,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J11: the monitor dialog as the console opens it from the Overview and Tasks Object menu: its Monitored and Not
+ * The monitor dialog as the console opens it from the Overview and Tasks Object menu: its Monitored and Not
  * monitored trees of conditions with their responses, expand/collapse, starting and stopping, deleting a condition,
  * opening the dialogs of its other buttons, and following changes made elsewhere. Opens windows: runs under Xvfb.
  */

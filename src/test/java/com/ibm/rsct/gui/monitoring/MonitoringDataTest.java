@@ -42,7 +42,7 @@ import org.junit.rules.TemporaryFolder;
 import stubs.rmc.Rmc;
 
 /**
- * J26/J27: the Display in Events plug-in and Visual Monitoring choices of conditions, made as the response dialogs
+ * The Display in Events plug-in and Visual Monitoring choices of conditions, made as the response dialogs
  * make them (Responses.updateAssociations), are saved in the monitoring data file of the console profile; the next
  * start of the console (another JVM, same profile, same RMC data) has them again, active or not: the conditions are
  * monitored with the active ones, and an event of the condition monitored only for the Events plug-in reaches the

@@ -42,7 +42,7 @@ import org.junit.Test;
 import stubs.rmc.Rmc;
 
 /**
- * J24: the Overview and Tasks page as the console shows it: the counts of monitored conditions, current events and
+ * The Overview and Tasks page as the console shows it: the counts of monitored conditions, current events and
  * all events follow RMC; its tasks open the monitor dialog and the create dialogs of conditions and responses.
  * Opens windows: runs under Xvfb.
  */

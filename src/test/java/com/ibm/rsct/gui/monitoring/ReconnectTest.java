@@ -27,7 +27,7 @@ import org.junit.Test;
 import stubs.rmc.Rmc;
 
 /**
- * J13 and J12 as the console runs them: the RMC daemon restarts under the Conditions page (the session is
+ * Reconnect as the console runs it: the RMC daemon restarts under the Conditions page (the session is
  * interrupted), the plug-in warns and enables its Reconnect action; Reconnect opens a new session, reads the
  * conditions again, tells so and follows RMC again. Opens the console's message windows: runs under Xvfb.
  */
@@ -45,7 +45,7 @@ public class ReconnectTest
 		assertFalse("session up: nothing to reconnect", edt(reconnect::isEnabled));
 		assertTrue(Conditions.isRMCSessionAvailableOnServer());
 
-		// J13: the daemon restarts; meanwhile another client defines a condition
+		// the daemon restarts; meanwhile another client defines a condition
 		Rmc.restart();
 		waitFor("Reconnect enabled", () -> edt(reconnect::isEnabled));
 		assertFalse(Conditions.isRMCSessionAvailableOnServer());
@@ -55,7 +55,7 @@ public class ReconnectTest
 		cls.defineResource(condition("Made while down"), null);
 		assertNull("not seen while down", rowNamed(table, "Made while down"));
 
-		// J12: Reconnect reads the lists again and follows RMC again
+		// Reconnect reads the lists again and follows RMC again
 		edt(() -> reconnect.doClick());
 		waitFor("reloaded", () -> rowNamed(table, "Made while down") != null);
 		assertTrue(Conditions.isRMCSessionAvailableOnServer());

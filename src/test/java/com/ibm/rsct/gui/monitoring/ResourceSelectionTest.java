@@ -46,7 +46,7 @@ import org.junit.rules.TemporaryFolder;
 import stubs.rmc.Rmc;
 
 /**
- * J25: the resources of a condition of the management domain, chosen by node and by name on its DM monitored
+ * The resources of a condition of the management domain, chosen by node and by name on its DM monitored
  * resources page: the node names editor lists the managed nodes and node groups (IBM.ManagedNode, IBM.NodeGroup),
  * the resource name dialog the names of the class's resources on all nodes (DM session), the selected resources
  * dialog which resources of which nodes the selection takes; OK stores both in the condition. The console's window

@@ -54,7 +54,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The Responses container's jobs (J14-J18) as the console runs them: its page's menus on the selected rows, the
+ * The Responses container's jobs as the console runs them: its page's menus on the selected rows, the
  * property dialog with the actions table and its row editors, then RMCMonitoringMgr, McResourceClass/McResource,
  * McApi and the RMC stand-in holding responses-cluster. Each job works on its own response. Opens windows: runs
  * under Xvfb.
@@ -76,7 +76,7 @@ public class ResponseJobsTest
 
 	// ---------------------------------------------------------------- the jobs
 
-	/** J14: the rows are the IBM.EventResponse resources and the two responses the plug-in itself gives. */
+	/** The rows are the IBM.EventResponse resources and the two responses the plug-in itself gives. */
 	@Test
 	public void listResponses() throws Exception
 	{
@@ -90,7 +90,7 @@ public class ResponseJobsTest
 		assertEquals(expected, names());
 	}
 
-	/** J15: Properties, Modify the first action (name, a new time period, a new environment variable), OK, OK:
+	/** Properties, Modify the first action (name, a new time period, a new environment variable), OK, OK:
 	 * the Actions structured data in RMC holds the change, the other action is as it was. */
 	@Test
 	public void changeAnAction() throws Exception
@@ -134,7 +134,7 @@ public class ResponseJobsTest
 		assertEquals("/usr/local/bin/page joe", actions[1].getData(4).toString());
 	}
 
-	/** J15's rule: a row the plug-in's checkRowValues refuses (a program without a full path) is refused with its
+	/** The Properties' rule: a row the plug-in's checkRowValues refuses (a program without a full path) is refused with its
 	 * message; the row editor stays open and the table keeps the row as it was. */
 	@Test
 	public void refusedActionIsNotTaken() throws Exception
@@ -158,7 +158,7 @@ public class ResponseJobsTest
 		assertEquals("/opt/rsct/bin/notifyevent root", actions("E-mail root")[0].getData(4).toString());
 	}
 
-	/** J16: New response, a name and one action (broadcast, all day, every day), OK: defined in IBM.EventResponse and
+	/** New response, a name and one action (broadcast, all day, every day), OK: defined in IBM.EventResponse and
 	 * listed. */
 	@Test
 	public void newResponse() throws Exception
@@ -186,7 +186,7 @@ public class ResponseJobsTest
 		waitFor("listed", () -> names().contains("Wall"));
 	}
 
-	/** J17: Copy of a response under another name, OK: a new response with the same actions, listed. Under the name
+	/** Copy of a response under another name, OK: a new response with the same actions, listed. Under the name
 	 * of another response RMC refuses it. */
 	@Test
 	public void copyResponse() throws Exception
@@ -205,7 +205,7 @@ public class ResponseJobsTest
 		waitFor("listed", () -> names().contains("E-mail root too"));
 	}
 
-	/** J18: Delete a response, confirmed: it is undefined, and its association with a condition goes too. */
+	/** Delete a response, confirmed: it is undefined, and its association with a condition goes too. */
 	@Test
 	public void deleteResponse() throws Exception
 	{

@@ -22,7 +22,7 @@ import org.junit.Test;
 import stubs.rmc.Rmc;
 
 /**
- * The host overview (J23) as the console shows it: the overview object of RsctHostOverview laid out by
+ * The host overview as the console shows it: the overview object of RsctHostOverview laid out by
  * RsctHostOverviewPropertyDisplayInfo in the host overview's status area, read through RMCMonitoringMgr from
  * IBM.Host, IBM.Processor and IBM.FileSystem of the RMC stand-in holding host-overview, and following their dynamic
  * values through the host status registrations (HostStatusCB -> processHostStatus), also after a reconnect.
