@@ -22,8 +22,8 @@ import org.junit.Test;
 import stubs.rmc.Rmc;
 
 /**
- * How RMCMonitoringMgr.processConditionEvent decodes a monitored condition's LastEvent (flags and ErrNum, layout in
- * notes/gui-jobs.md section 3) into the events log, the current events and the error events log. The LastEvent is
+ * How RMCMonitoringMgr.processConditionEvent decodes a monitored condition's LastEvent (flags and ErrNum, fields in
+ * stubs/rmc/classes) into the events log, the current events and the error events log. The LastEvent is
  * set on the RMC stand-in as ERRM sets it; the plug-in's registration (createConditionEventReg at start, from the
  * active association in events-cluster) delivers it. Opens no window.
  */
