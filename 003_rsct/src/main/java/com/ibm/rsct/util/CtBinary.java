@@ -47,8 +47,8 @@ public class CtBinary extends CtDataType implements Serializable {
     if (data == null || data.length == 0)
       return txt;
     for (i = 0; i < data.length - 1; ++i)
-      txt += "0x" + Integer.toHexString(data[i]) + " ";
-    txt += "0x" + Integer.toHexString(data[i]);
+      txt += "0x" + Integer.toHexString(data[i] & 0xff) + " ";
+    txt += "0x" + Integer.toHexString(data[i] & 0xff);
     return txt;
   } // end of toString().
   

@@ -45,9 +45,9 @@ public class CtBinary
         }
         int ii = 0;
         for (ii = 0; ii < data.length-1; ii++) {
-            str += "0x" + Integer.toHexString((int)data[ii]) + " ";
+            str += "0x" + Integer.toHexString(data[ii] & 0xff) + " ";
         }
-        str += "0x" + Integer.toHexString((int)data[ii]);
+        str += "0x" + Integer.toHexString(data[ii] & 0xff);
         return str;
     }
 

@@ -62,11 +62,11 @@ public class CtBinary extends CtDataType implements Serializable
     
 	for ( i = 0; i < data.length - 1; i ++ )
 	{
-	    tmp = tmp + "0x" + Integer.toHexString(data[i]) + " ";
+	    tmp = tmp + "0x" + Integer.toHexString(data[i] & 0xff) + " ";
 	}
     
 
-	tmp = tmp + "0x" + Integer.toHexString(data[i]);
+	tmp = tmp + "0x" + Integer.toHexString(data[i] & 0xff);
     
 	return tmp;
     } 

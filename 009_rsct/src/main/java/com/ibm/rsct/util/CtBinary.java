@@ -59,8 +59,8 @@ public class CtBinary extends CtDataType implements Serializable {
 	if (data == null || data.length == 0)
 	    return strData;
 	for (int i = 0; i < data.length - 1; i++)
-	    strData += "0x" + Integer.toHexString((int) data[i]) + " ";
-	strData += "0x" + Integer.toHexString((int) data[data.length - 1]);
+	    strData += "0x" + Integer.toHexString(data[i] & 0xff) + " ";
+	strData += "0x" + Integer.toHexString(data[data.length - 1] & 0xff);
 	return strData;
     }
     
