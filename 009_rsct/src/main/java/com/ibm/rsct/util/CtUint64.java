@@ -135,7 +135,7 @@ public class CtUint64 extends CtDataType implements Serializable
     public String toString()
     { 
         try {
-        return NumberFormat.getInstance().format(this.getJniData());
+        return NumberFormat.getInstance().format(this.getData());
         } catch (Exception e) {
         return this.getData().toString();
         }
