@@ -94,6 +94,16 @@ public class CtRsrcId implements Serializable
    }
 
    /**
+    * Returns a hash code consistent with equals.
+    */
+   public int hashCode() {
+      int h = 17;
+      for (int i = 0; i < CT_RSRC_ID_SIZE; i++)
+         h = 31 * h + _data[i];
+      return h;
+   }
+
+   /**
     * Get a String representation of this RsrcId, built by UtilApi.
     */
    public String toString() {
