@@ -6,7 +6,7 @@ class McCallbackConsumer extends Thread
     	final static String copyright = "(C) Copyright IBM Corp. 2000";
 
 	McCallbackObj _obj;
-	boolean _bStop;
+	volatile boolean _bStop;
 
 	public McCallbackConsumer(long hSessionHandle)
 	{

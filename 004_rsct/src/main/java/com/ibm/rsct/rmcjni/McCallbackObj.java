@@ -44,7 +44,7 @@ class McCallbackObj
 
 		try
 		{
-			if ( _responses.size() == 0 )
+			if ( _responses.size() == 0 && !_consumer._bStop )
 			{
 				this.wait();
 			}

@@ -10,7 +10,7 @@ static final String copyright = "(C) Copyright Example Vendor 2000";
 
   McCallbackObj _obj;
 
-  boolean _bStop;
+  volatile boolean _bStop;
 
   public McCallbackConsumer(long sessHndl)
   {

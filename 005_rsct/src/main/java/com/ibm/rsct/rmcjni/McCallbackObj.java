@@ -32,7 +32,7 @@ static final String copyright = "(C) Copyright Example Vendor 2000";
   public synchronized void runCallback() 
   {
     try {
-      if (_responses.size() == 0) {
+      if (_responses.size() == 0 && !_consumer._bStop) {
         wait();
       }
 

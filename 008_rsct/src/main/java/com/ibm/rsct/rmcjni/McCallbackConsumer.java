@@ -8,7 +8,7 @@ class McCallbackConsumer extends Thread
 
   McCallbackObj _obj;
 
-  boolean _bStop;
+  volatile boolean _bStop;
   
   public McCallbackConsumer(long sessHandle) 
   {

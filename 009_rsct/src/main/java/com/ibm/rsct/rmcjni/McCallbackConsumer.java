@@ -6,7 +6,7 @@ class McCallbackConsumer extends Thread {
 
   static final String copyright = "(C) Copyright IBM Corp. 2000";
   McCallbackObj _obj;
-  boolean _bStop;
+  volatile boolean _bStop;
 
   public McCallbackConsumer(long sessHandle){
     _obj = new McCallbackObj(sessHandle, this);

@@ -32,7 +32,7 @@ class McCallbackObj {
 
   public synchronized void runCallback(){
     try{
-      if(_responses.size() == 0)
+      if(_responses.size() == 0 && !_consumer._bStop)
         this.wait();
       while(_responses.size() > 0){
         McResponseItem response = (McResponseItem)_responses.remove(0);
