@@ -16,6 +16,7 @@ class McSessDispatch implements Runnable
      protected Object userData = null;
      int countOfThreadsCompleted;
      Object  semaphoreForThreadCompletion; 
+     boolean sessionEndedReported = false;	//set once sessionEnded has been reported by any thread
      
       static public void setDefaultNumThreads (int numThreads) throws
          IllegalArgumentException
@@ -65,7 +66,13 @@ class McSessDispatch implements Runnable
               if(error == 4)
               {
                   CuDebug.Print ( "Caught Session Ended", this);
-                  sessionEndedCB.sessionEnded(userData);
+                  boolean first;
+                  synchronized (this.semaphoreForThreadCompletion) {
+                      first = !sessionEndedReported;
+                      sessionEndedReported = true;
+                  }
+                  if (first)
+                      sessionEndedCB.sessionEnded(userData);
                   endedNotified = true;
               }
               
@@ -87,7 +94,8 @@ class McSessDispatch implements Runnable
             	 this.countOfThreadsCompleted++;
                  if (this.countOfThreadsCompleted == this.threadsInThisInstance) {
                      CuDebug.Print ("run 2", this);
-                     if (endedNotified == false) {
+                     if (endedNotified == false && !sessionEndedReported) {
+                         sessionEndedReported = true;
                          sessionEndedCB.sessionEnded(userData);
                      }
             	 }

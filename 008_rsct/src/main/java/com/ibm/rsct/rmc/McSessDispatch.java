@@ -21,6 +21,7 @@ class McSessDispatch implements Runnable {
 
   int countOfThreadsCompleted;
   Object semaphoreForThreadCompletion;
+  boolean sessionEndedReported = false; // the end was reported by one of the threads
 
  
   public static void setDefaultNumThreads(int numThreads) 
@@ -66,7 +67,13 @@ class McSessDispatch implements Runnable {
     } catch (CuException e) {
        if (e.getErrorId() == 4) {
          CuDebug.Print("Caught Session Ended", this); 
-         sessionEndedCB.sessionEnded(userData); 
+         boolean first;
+         synchronized (semaphoreForThreadCompletion) {
+           first = !sessionEndedReported;
+           sessionEndedReported = true;
+         }
+         if (first)
+           sessionEndedCB.sessionEnded(userData); 
 	 sessionTerminatedNormally = true;
        } else if (e.getErrorId() == 3) {  // Session Interrupted
          CuDebug.Print("Caught SessIntrpt", this); 
@@ -79,7 +86,8 @@ class McSessDispatch implements Runnable {
        countOfThreadsCompleted++;
        if (countOfThreadsCompleted == threadsInThisInstance) {
           CuDebug.Print("run 2", this); 
-          if (!sessionTerminatedNormally) {
+          if (!sessionTerminatedNormally && !sessionEndedReported) {
+            sessionEndedReported = true;
             // last thread done and this thread did not report the end yet
             sessionEndedCB.sessionEnded(userData); 
           }

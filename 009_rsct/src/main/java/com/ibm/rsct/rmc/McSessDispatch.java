@@ -71,6 +71,11 @@ class McSessDispatch implements Runnable {
 
     Object semaphoreForThreadCompletion;
 
+    /**
+     * Set once any thread of this instance has reported the session end.
+     */
+    boolean sessionEndedReported = false;
+
 
     /**
      *
@@ -148,7 +153,13 @@ class McSessDispatch implements Runnable {
             // 4: session ended
             if (ce.getErrorId() == 4) {
                 CuDebug.Print("Caught Session Ended", this);
-                this.sessionEndedCB.sessionEnded(this.userData);
+                boolean bFirst;
+                synchronized (semaphoreForThreadCompletion) {
+                    bFirst = !sessionEndedReported;
+                    sessionEndedReported = true;
+                }
+                if (bFirst)
+                    this.sessionEndedCB.sessionEnded(this.userData);
                 bSessionEndedHandled = true;
             // 3: session interrupted
             } else if (ce.getErrorId() == 3) {
@@ -165,7 +176,8 @@ class McSessDispatch implements Runnable {
             countOfThreadsCompleted++;
             if (countOfThreadsCompleted == threadsInThisInstance) {
                 CuDebug.Print("run 2", this);
-                if (bSessionEndedHandled == false) {
+                if (bSessionEndedHandled == false && !sessionEndedReported) {
+                    sessionEndedReported = true;
                     this.sessionEndedCB.sessionEnded(this.userData);
                 }
             }
