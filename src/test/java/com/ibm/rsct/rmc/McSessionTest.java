@@ -120,6 +120,8 @@ public class McSessionTest
 		Rmc.restart();
 		assertEquals("interrupted ctx", cb.next());
 		assertEquals(1, s.getSessionStatus().getOption());
+		Thread.sleep(200);
+		assertTrue(cb.calls.isEmpty()); // not ended as well
 	}
 
 	@Test

@@ -131,6 +131,7 @@ class McSessDispatch implements Runnable {
 			} else if (e.getErrorId() == 3) {
 				CuDebug.Print("Caught SessIntrpt", this);
 				sessionEndedCB.sessionInterrupted(userData);
+				sessionEndedCalled = true;
 			} else {
 				CuDebug.Print("Caught other exception", this);
 			}

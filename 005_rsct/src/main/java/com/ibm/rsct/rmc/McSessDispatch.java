@@ -53,7 +53,7 @@ class McSessDispatch implements Runnable
       }
       public void run () 
       {
-          boolean endedNotified = false;	//set once sessionEnded has been reported by this thread
+          boolean endedNotified = false;	//set once sessionEnded or sessionInterrupted has been reported by this thread
 
           CuDebug.Print ("entering run", this);
           try {
@@ -81,6 +81,7 @@ class McSessDispatch implements Runnable
                   {
                       CuDebug.Print ("Caught SessIntrpt", this);
                       sessionEndedCB.sessionInterrupted(userData);
+                      endedNotified = true;
                   }
                   
                   else

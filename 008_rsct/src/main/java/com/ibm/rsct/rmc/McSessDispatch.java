@@ -78,6 +78,7 @@ class McSessDispatch implements Runnable {
        } else if (e.getErrorId() == 3) {  // Session Interrupted
          CuDebug.Print("Caught SessIntrpt", this); 
          sessionEndedCB.sessionInterrupted(userData); 
+         synchronized (semaphoreForThreadCompletion) { sessionEndedReported = true; }
        } else {
          CuDebug.Print("Caught other exception", this); 
        }

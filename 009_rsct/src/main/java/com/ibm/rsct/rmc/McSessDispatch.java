@@ -165,6 +165,7 @@ class McSessDispatch implements Runnable {
             } else if (ce.getErrorId() == 3) {
                 CuDebug.Print("Caught SessIntrpt", this);
                 this.sessionEndedCB.sessionInterrupted(this.userData);
+                bSessionEndedHandled = true;
             } else {
                 CuDebug.Print("Caught other exception", this);
             }
