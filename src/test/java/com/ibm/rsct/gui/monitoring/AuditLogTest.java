@@ -4,6 +4,7 @@ import static com.ibm.rsct.gui.monitoring.GuiTest.button;
 import static com.ibm.rsct.gui.monitoring.GuiTest.edt;
 import static com.ibm.rsct.gui.monitoring.GuiTest.findAll;
 import static com.ibm.rsct.gui.monitoring.GuiTest.menuItem;
+import static com.ibm.rsct.gui.monitoring.GuiTest.message;
 import static com.ibm.rsct.gui.monitoring.GuiTest.optionPane;
 import static com.ibm.rsct.gui.monitoring.GuiTest.shownWindow;
 import static com.ibm.rsct.gui.monitoring.GuiTest.useRmcDataAsRoot;
@@ -40,6 +41,8 @@ import javax.swing.JTextArea;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import stubs.rmc.Rmc;
 
 /**
  * The Events container's Audit log menu (View log, Subsystem attributes) as the console runs it: the menu
@@ -153,6 +156,27 @@ public class AuditLogTest
 		e.dispose();
 		d._multiColumnTable.selectRow(row(d, 3));
 		assertFalse(d._detailButton.isEnabled()); // no fields past the inserts
+		d._multiColumnTable.selectRow(row(d, 12)); // ERRM has no template 3: its message, no details
+		assertEquals("Monitoring of /tmp space used started", d._multiColumnTable.getValueAt(row(d, 12), 3).toString());
+		assertFalse(d._detailButton.isEnabled());
+		d.dispose();
+	}
+
+	/** The audit log's resource manager down: Refresh warns, then closes its progress window and enables Close. */
+	@Test(timeout = 30000)
+	public void failedRefreshClosesItsProgressWindow() throws Exception
+	{
+		choose("View Log");
+		AuditLogDialog d = shownWindow(AuditLogDialog.class);
+		Rmc.stopManager("IBM.AuditRM");
+		try {
+			d._refreshButton.doClick();
+			assertTrue(message().toString().startsWith("Exception occurred in performRefreshAction."));
+		} finally {
+			Rmc.startManager("IBM.AuditRM");
+		}
+		waitFor("progress window closed", () -> shownWindow(AuditLogDialog.AuditProgressScreen.class) == null);
+		assertTrue(d.getButton(4).isEnabled()); // Close
 		d.dispose();
 	}
 

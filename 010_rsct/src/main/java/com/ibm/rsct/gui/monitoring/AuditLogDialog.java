@@ -587,6 +587,8 @@ public class AuditLogDialog extends WGHelpDialog {
         _refreshButton.setEnabled(true);
 
         _findButton.setEnabled(true);
+        _cancelButton.setEnabled(true);
+        prgScreen.dispose();
         
 	return;
       }
@@ -701,6 +703,7 @@ public class AuditLogDialog extends WGHelpDialog {
         _refreshButton.setEnabled(true);
 
         _findButton.setEnabled(true);
+        prgScreen.dispose();
 		
         return;
       }
@@ -1198,7 +1201,7 @@ public class AuditLogDialog extends WGHelpDialog {
             }	
 		
             if (this._template == null) {
-               this._description = null;
+               this._description.setSeqNumber(this._sequenceNumber); // no template: the message without details
                return;
             } //if
 
