@@ -158,6 +158,27 @@ public class ResponseJobsTest
 		assertEquals("/opt/rsct/bin/notifyevent root", actions("E-mail root")[0].getData(4).toString());
 	}
 
+	/** An action that RMC holds with no time periods: Modify opens it with an empty time table, and a copy of its
+	 * response keeps it without periods. */
+	@Test
+	public void actionWithoutTimePeriods() throws Exception
+	{
+		WPropertyDialog d = open(ConsoleBundle.getPROPERTIES_ACTION(), "Log any time");
+		ActionsMCTable table = actionsTable(d);
+		ActionsMclbEditor.RowEditor row = modify(table, 0);
+		assertEquals(0, (int) edt(() -> row._timeMCT.getRowCount()));
+		edt(() -> {
+			rowDialog(table).getButton(4).doClick();
+			d.getButton(4).doClick();
+		});
+		WPropertyDialog c = open(guiResponsesBundle.getCLONE_RESPONSE_ACTION(), "Log any time");
+		edt(() -> ((JTextField) editor(c, "name").getVisualComponent()).setText("Log any time too"));
+		SwingUtilities.invokeLater(() -> c.getButton(1).doClick());
+		waitFor("listed", () -> names().contains("Log any time too"));
+		assertEquals("Log //  //  //  // /opt/rsct/bin/logevent /tmp/any.log // 1 // 0 // -1 // 0 //  // 0",
+			actions("Log any time too")[0].toString());
+	}
+
 	/** New response, a name and one action (broadcast, all day, every day), OK: defined in IBM.EventResponse and
 	 * listed. */
 	@Test

@@ -1378,8 +1378,8 @@ public class ActionsMclbEditor extends MclbEditor {
 				// entries are separated by "; ", time and day by a space
 				String timeRow = (String) columnData[k];
 
-				// now parse the timeRow parameter
-				boolean moreTimeToDo = true;
+				// now parse the timeRow parameter (none: an action without time periods)
+				boolean moreTimeToDo = timeRow != null && timeRow.length() > 0;
 				String token = null; // next token
 
 				while (moreTimeToDo) {

@@ -536,7 +536,7 @@ public static CtArray
 			String value = null;
 			String dayVal = null;
 			int numPeriods = 0;
-			boolean moreSemiColons = true;
+			boolean moreSemiColons = info.length() > 0; // "": no time periods
 			while (moreSemiColons == true) {
 			     numPeriods++;
 			    int i = info.indexOf(';');
