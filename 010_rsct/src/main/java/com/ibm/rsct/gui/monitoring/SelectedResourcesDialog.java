@@ -171,13 +171,13 @@ public class SelectedResourcesDialog
                    if (ai.getId() != attrs[i].getId())
                        continue;
                    else {
-                      // array value: show its first element
+                      // array value: show its first element, none if empty
                       if (old.getType() == 19) { 
                           CtArray array = (CtArray)old;
                           CtDataType[] list = array.getData();
 
                           _data.setRowDataAt(row, ai.getDisplayName(), 
-                                             list[0].toString());
+                                             list.length == 0 ? "" : list[0].toString());
                       }
                       else  { 
                           _data.setRowDataAt(row, ai.getDisplayName(), 
