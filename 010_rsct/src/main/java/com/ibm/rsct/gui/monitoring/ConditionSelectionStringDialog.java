@@ -4,7 +4,9 @@ import com.ibm.websm.help.WGHelpDialog;
 import com.ibm.websm.help.WHelperObjImpl;
 import com.ibm.websm.widget.WGLabel;
 
+import javax.swing.BoxLayout;
 import javax.swing.JFrame;
+import javax.swing.JPanel;
 import javax.swing.JTextArea;
 
 public class ConditionSelectionStringDialog extends WGHelpDialog
@@ -28,15 +30,19 @@ public class ConditionSelectionStringDialog extends WGHelpDialog
 		int dialogHeight = 400;
 		setSize(dialogWidth, dialogHeight);
 
-		this.getContentPane().add( selectionStringLabel );
+		// one below the other, in the center of the dialog
+		JPanel panel = new JPanel();
+		panel.setLayout( new BoxLayout( panel, BoxLayout.Y_AXIS ) );
+		panel.add( selectionStringLabel );
 		
 		selectionStringText.setEditable( true );		
-		this.getContentPane().add( selectionStringText );
+		panel.add( selectionStringText );
 		
-		this.getContentPane().add( helpLabel );
+		panel.add( helpLabel );
 		
 		helpText.setEditable( false );
-		this.getContentPane().add( helpText );
+		panel.add( helpText );
+		this.getContentPane().add( "Center", panel );
 		
 	}
 	
