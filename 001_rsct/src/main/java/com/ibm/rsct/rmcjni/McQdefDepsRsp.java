@@ -26,17 +26,17 @@ public class McQdefDepsRsp extends McResponse
 	}
 
 	/** The integer class_ids. */
-	int[] getClassIds()
+	public int[] getClassIds()
 	{
 		return m_classIds;
 	}
     
-    int getIdCount()
+    public int getIdCount()
     {
         return m_idCount;
     }
     
-    int getClassId()
+    public int getClassId()
     {
         return m_classId;
     }

@@ -24,13 +24,13 @@ public class McQdefDepsRsp extends McResponse
 		m_classId = classId;
 				 		
 	}
-	int[] getClassIds() {
+	public int[] getClassIds() {
 		return m_classIds;
 	}
-	int getIdCount() {
+	public int getIdCount() {
 		return m_idCount;
 	}
-	int getClassId() {
+	public int getClassId() {
 		return m_classId;
 	}
 }

@@ -27,8 +27,8 @@ public class McQdefDepsRsp extends McResponse {
     }  // Constructor
 
     // Package Methods
-    int[] getClassIds() { return m_classIds; }
-    int   getIdCount()  { return m_idCount;  }
-    int   getClassId()  { return m_classId;  }
+    public int[] getClassIds() { return m_classIds; }
+    public int   getIdCount()  { return m_idCount;  }
+    public int   getClassId()  { return m_classId;  }
 
 } // McQdefDepsRsp

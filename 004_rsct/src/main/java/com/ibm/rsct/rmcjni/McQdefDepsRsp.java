@@ -57,17 +57,17 @@ public class McQdefDepsRsp extends McResponse
 	/**
 	 * Returns the dependency class identifiers.
 	 */
-	int[] getClassIds()
+	public int[] getClassIds()
 	{	
 		return (m_classIds);
 	}
 
-	int getIdCount()
+	public int getIdCount()
 	{
 		return (m_idCount);
 	}
 
-	int getClassId()
+	public int getClassId()
 	{
 		return (m_classId);
 	}

@@ -50,7 +50,7 @@ public class McQdefDepsRsp extends McResponse {
     /**
      * Returns the class ids the specified class depends on.
      */
-    int[] getClassIds() {
+    public int[] getClassIds() {
 	return m_classIds;
     }
 
@@ -59,7 +59,7 @@ public class McQdefDepsRsp extends McResponse {
     /**
      * Returns the number of class ids the specified class depends on.
      */
-    int getIdCount() {
+    public int getIdCount() {
 	return m_idCount;
     }
 
@@ -68,7 +68,7 @@ public class McQdefDepsRsp extends McResponse {
     /**
      * Returns the class id the specified class depends on.
      */
-    int getClassId() {
+    public int getClassId() {
 	return m_classId;
     }
 }

@@ -19,15 +19,15 @@ public class McQdefDepsRsp extends McResponse
   }
 
   /* Accessor methods */
-  int[] getClassIds()
+  public int[] getClassIds()
   {
     return m_classIds;
   }
-  int getIdCount()
+  public int getIdCount()
   {
     return m_idCount;
   }
-  int getClassId()
+  public int getClassId()
   {
     return m_classId;
   }

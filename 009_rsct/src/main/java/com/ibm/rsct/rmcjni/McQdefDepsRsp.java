@@ -66,7 +66,7 @@ public class McQdefDepsRsp extends McResponse
 			m_classId = classId;
         }
 
-//PACKAGE-PRIVATE METHODS
+//PUBLIC METHODS
 
 	/**
 	 * Returns the integer array of the classes
@@ -74,7 +74,7 @@ public class McQdefDepsRsp extends McResponse
 	 *
 	 * @return An integer array of the class dependencies.
 	 */
-        int[] getClassIds()
+        public int[] getClassIds()
 	{
 		return m_classIds;
     }
@@ -86,7 +86,7 @@ public class McQdefDepsRsp extends McResponse
 	 * @return The number of id mappings
 	 * between the two classes.
 	 */
-        int getIdCount()
+        public int getIdCount()
 	{
 		return m_idCount;
     }
@@ -96,7 +96,7 @@ public class McQdefDepsRsp extends McResponse
 	 *
 	 * @return The class id
 	 */
-        int getClassId()
+        public int getClassId()
 	{
 		return m_classId;
     }
